@@ -1,0 +1,171 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.dao.mappers.InvoiceMapper;
+import cz.torderex.airshop.domains.InvoiceDomain;
+
+import java.util.Date;
+import java.util.List;
+
+import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
+import org.jdbi.v3.sqlobject.customizer.Bind;
+import org.jdbi.v3.sqlobject.customizer.Define;
+import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
+import org.jdbi.v3.sqlobject.statement.SqlQuery;
+import org.jdbi.v3.sqlobject.statement.SqlUpdate;
+
+public interface InvoiceDbiDao extends BaseDao {
+
+    @SqlQuery("SELECT p.id, p.uid, p.order_id, abra_orders.uid AS order_uid, p.abra_id, p.date_accdate, p.accdocqueue_id, p.accountingtype, p.accpresetdef_id, p.address_id, p.amount, p.amountwithoutvat, p.amountwithoutvatwithvatdeposit, p.amountwithvatdeposit, p.bankaccount_id, p.capacity, p.capacityunit, p.classid, p.closingperiod_id, p.coef, p.constsymbol_id, p.date_correctedat, p.correctedby_id, p.country_id, p.date_createdat, p.createdby_id, p.creditamount, p.creditamountwithoutvat, p.currency_id, p.currrate, p.currrateinfo, p.dealercategory_id, p.dealerdiscount, p.dealerdiscountkind, p.deliverymode, p.description, p.dirty, p.discountcalckind, p.displayname, p.date_docdate, p.docqueue_id, p.documentdiscount, p.docuuid, p.date_duedate, p.dueterm, p.externalnumber, p.financialdiscount, p.firm_id, p.firmcredit, p.firmcreditsurvival, p.firmnotpaidamount, p.firmoffice_id, p.firmofficecredit, p.firmofficecreditsurvival, p.firmofficenotpaidamount, p.frozendiscounts, p.intrastatcompletekind, p.intrastatdeliveryterm_id, p.intrastattransactiontype_id, p.intrastattransportationtype_id, p.isaccounted, p.isaccountedlatervat, p.isfinancialdiscount, p.isprofit, p.isreversechargedeclared, p.isrowdiscount, p.lastpaymentperiod_id, p.localamount, p.localamountwithoutvat, p.localamountwithoutvatwithvatdeposit, p.localamountwithvatdeposit, p.localcoef, p.localcreditamount, p.localcreditamountwithoutvat, p.localnotpaidamount, p.localpaidamount, p.localpaidcreditamount, p.localrefcurrency_id, p.localroundingamount, p.localvatamount, p.localzone_id, p.margin, p.masterdocclsid, p.masterdocument_id, p.newrelateddocument_id, p.newrelatedtype, p.notpaidamount, p.objversion, p.ordnumber, p.paidamount, p.paidcreditamount, p.paymentremindercount, p.paymenttype_id, p.payremdescription, p.payremenforcestate_id, p.date_payremexcldateto, p.payremexclreason, p.date_payremfirstsetdate, p.payremhandedover, p.payremperson_id, p.penaltycount, p.period_id, p.person_id, p.priceprecision, p.priceswithvat, p.quantitydiscountkind, p.receiptcarddocqueue_id, p.refcurrency_id, p.refcurrrate, p.roundingamount, p.simplifiedvatdocument, p.storedocqueue_id, p.storeprice, p.totaldiscountamount, p.totalrounding, p.tradetype, p.tradetypedescription, p.transportationtype_id, p.varsymbol, p.vatamount, p.vatbypayment, p.date_vatbypaymentenddate, p.vatcountry_id, p.date_vatdate, p.vatdocument, p.vatfromaboveprecision, p.vatfromabovetype, p.vatreportpreference, p.vatreportreference, p.vatrounding, p.vatvoluntarypaid, p.weight, p.weightunit, p.abra_pd_status, p.zone_id, p.pdf_data, p.updated, p.date_created FROM abra.invoice p LEFT OUTER JOIN abra.orders abra_orders ON (p.order_id = abra_orders.id) WHERE p.date_created = :dateCreated")
+    @RegisterRowMapper(InvoiceMapper.class)
+    List<InvoiceDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated);
+
+    @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.invoice p LEFT OUTER JOIN abra.orders abra_orders ON (p.order_id = abra_orders.id) WHERE p.date_created = :dateCreated")
+    long findListByDateCreatedCount(@Bind("dateCreated") Date dateCreated);
+
+    @SqlQuery("SELECT p.id, p.uid, p.order_id, abra_orders.uid AS order_uid, p.abra_id, p.date_accdate, p.accdocqueue_id, p.accountingtype, p.accpresetdef_id, p.address_id, p.amount, p.amountwithoutvat, p.amountwithoutvatwithvatdeposit, p.amountwithvatdeposit, p.bankaccount_id, p.capacity, p.capacityunit, p.classid, p.closingperiod_id, p.coef, p.constsymbol_id, p.date_correctedat, p.correctedby_id, p.country_id, p.date_createdat, p.createdby_id, p.creditamount, p.creditamountwithoutvat, p.currency_id, p.currrate, p.currrateinfo, p.dealercategory_id, p.dealerdiscount, p.dealerdiscountkind, p.deliverymode, p.description, p.dirty, p.discountcalckind, p.displayname, p.date_docdate, p.docqueue_id, p.documentdiscount, p.docuuid, p.date_duedate, p.dueterm, p.externalnumber, p.financialdiscount, p.firm_id, p.firmcredit, p.firmcreditsurvival, p.firmnotpaidamount, p.firmoffice_id, p.firmofficecredit, p.firmofficecreditsurvival, p.firmofficenotpaidamount, p.frozendiscounts, p.intrastatcompletekind, p.intrastatdeliveryterm_id, p.intrastattransactiontype_id, p.intrastattransportationtype_id, p.isaccounted, p.isaccountedlatervat, p.isfinancialdiscount, p.isprofit, p.isreversechargedeclared, p.isrowdiscount, p.lastpaymentperiod_id, p.localamount, p.localamountwithoutvat, p.localamountwithoutvatwithvatdeposit, p.localamountwithvatdeposit, p.localcoef, p.localcreditamount, p.localcreditamountwithoutvat, p.localnotpaidamount, p.localpaidamount, p.localpaidcreditamount, p.localrefcurrency_id, p.localroundingamount, p.localvatamount, p.localzone_id, p.margin, p.masterdocclsid, p.masterdocument_id, p.newrelateddocument_id, p.newrelatedtype, p.notpaidamount, p.objversion, p.ordnumber, p.paidamount, p.paidcreditamount, p.paymentremindercount, p.paymenttype_id, p.payremdescription, p.payremenforcestate_id, p.date_payremexcldateto, p.payremexclreason, p.date_payremfirstsetdate, p.payremhandedover, p.payremperson_id, p.penaltycount, p.period_id, p.person_id, p.priceprecision, p.priceswithvat, p.quantitydiscountkind, p.receiptcarddocqueue_id, p.refcurrency_id, p.refcurrrate, p.roundingamount, p.simplifiedvatdocument, p.storedocqueue_id, p.storeprice, p.totaldiscountamount, p.totalrounding, p.tradetype, p.tradetypedescription, p.transportationtype_id, p.varsymbol, p.vatamount, p.vatbypayment, p.date_vatbypaymentenddate, p.vatcountry_id, p.date_vatdate, p.vatdocument, p.vatfromaboveprecision, p.vatfromabovetype, p.vatreportpreference, p.vatreportreference, p.vatrounding, p.vatvoluntarypaid, p.weight, p.weightunit, p.abra_pd_status, p.zone_id, p.pdf_data, p.updated, p.date_created FROM abra.invoice p LEFT OUTER JOIN abra.orders abra_orders ON (p.order_id = abra_orders.id) WHERE p.date_created = :dateCreated ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
+    @RegisterRowMapper(InvoiceMapper.class)
+    List<InvoiceDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated,
+            @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
+            @Define("sort") String sort);
+
+    @SqlUpdate("INSERT INTO abra.invoice (id, uid, order_id, abra_id, date_accdate, accdocqueue_id, accountingtype, accpresetdef_id, address_id, amount, amountwithoutvat, amountwithoutvatwithvatdeposit, amountwithvatdeposit, bankaccount_id, capacity, capacityunit, classid, closingperiod_id, coef, constsymbol_id, date_correctedat, correctedby_id, country_id, date_createdat, createdby_id, creditamount, creditamountwithoutvat, currency_id, currrate, currrateinfo, dealercategory_id, dealerdiscount, dealerdiscountkind, deliverymode, description, dirty, discountcalckind, displayname, date_docdate, docqueue_id, documentdiscount, docuuid, date_duedate, dueterm, externalnumber, financialdiscount, firm_id, firmcredit, firmcreditsurvival, firmnotpaidamount, firmoffice_id, firmofficecredit, firmofficecreditsurvival, firmofficenotpaidamount, frozendiscounts, intrastatcompletekind, intrastatdeliveryterm_id, intrastattransactiontype_id, intrastattransportationtype_id, isaccounted, isaccountedlatervat, isfinancialdiscount, isprofit, isreversechargedeclared, isrowdiscount, lastpaymentperiod_id, localamount, localamountwithoutvat, localamountwithoutvatwithvatdeposit, localamountwithvatdeposit, localcoef, localcreditamount, localcreditamountwithoutvat, localnotpaidamount, localpaidamount, localpaidcreditamount, localrefcurrency_id, localroundingamount, localvatamount, localzone_id, margin, masterdocclsid, masterdocument_id, newrelateddocument_id, newrelatedtype, notpaidamount, objversion, ordnumber, paidamount, paidcreditamount, paymentremindercount, paymenttype_id, payremdescription, payremenforcestate_id, date_payremexcldateto, payremexclreason, date_payremfirstsetdate, payremhandedover, payremperson_id, penaltycount, period_id, person_id, priceprecision, priceswithvat, quantitydiscountkind, receiptcarddocqueue_id, refcurrency_id, refcurrrate, roundingamount, simplifiedvatdocument, storedocqueue_id, storeprice, totaldiscountamount, totalrounding, tradetype, tradetypedescription, transportationtype_id, varsymbol, vatamount, vatbypayment, date_vatbypaymentenddate, vatcountry_id, date_vatdate, vatdocument, vatfromaboveprecision, vatfromabovetype, vatreportpreference, vatreportreference, vatrounding, vatvoluntarypaid, weight, weightunit, abra_pd_status, zone_id, pdf_data, updated, date_created) VALUES (:id, :uid, :orderId, :abraId, :dateAccdate, :accdocqueueId, :accountingtype, :accpresetdefId, :addressId, :amount, :amountwithoutvat, :amountwithoutvatwithvatdeposit, :amountwithvatdeposit, :bankaccountId, :capacity, :capacityunit, :classid, :closingperiodId, :coef, :constsymbolId, :dateCorrectedat, :correctedbyId, :countryId, :dateCreatedat, :createdbyId, :creditamount, :creditamountwithoutvat, :currencyId, :currrate, :currrateinfo, :dealercategoryId, :dealerdiscount, :dealerdiscountkind, :deliverymode, :description, :dirty, :discountcalckind, :displayname, :dateDocdate, :docqueueId, :documentdiscount, :docuuid, :dateDuedate, :dueterm, :externalnumber, :financialdiscount, :firmId, :firmcredit, :firmcreditsurvival, :firmnotpaidamount, :firmofficeId, :firmofficecredit, :firmofficecreditsurvival, :firmofficenotpaidamount, :frozendiscounts, :intrastatcompletekind, :intrastatdeliverytermId, :intrastattransactiontypeId, :intrastattransportationtypeId, :isaccounted, :isaccountedlatervat, :isfinancialdiscount, :isprofit, :isreversechargedeclared, :isrowdiscount, :lastpaymentperiodId, :localamount, :localamountwithoutvat, :localamountwithoutvatwithvatdeposit, :localamountwithvatdeposit, :localcoef, :localcreditamount, :localcreditamountwithoutvat, :localnotpaidamount, :localpaidamount, :localpaidcreditamount, :localrefcurrencyId, :localroundingamount, :localvatamount, :localzoneId, :margin, :masterdocclsid, :masterdocumentId, :newrelateddocumentId, :newrelatedtype, :notpaidamount, :objversion, :ordnumber, :paidamount, :paidcreditamount, :paymentremindercount, :paymenttypeId, :payremdescription, :payremenforcestateId, :datePayremexcldateto, :payremexclreason, :datePayremfirstsetdate, :payremhandedover, :payrempersonId, :penaltycount, :periodId, :personId, :priceprecision, :priceswithvat, :quantitydiscountkind, :receiptcarddocqueueId, :refcurrencyId, :refcurrrate, :roundingamount, :simplifiedvatdocument, :storedocqueueId, :storeprice, :totaldiscountamount, :totalrounding, :tradetype, :tradetypedescription, :transportationtypeId, :varsymbol, :vatamount, :vatbypayment, :dateVatbypaymentenddate, :vatcountryId, :dateVatdate, :vatdocument, :vatfromaboveprecision, :vatfromabovetype, :vatreportpreference, :vatreportreference, :vatrounding, :vatvoluntarypaid, :weight, :weightunit, :abraPdStatus, :zoneId, :pdfData, :updated, :dateCreated)")
+    @GetGeneratedKeys
+    long insert(@Bind("id") Long id,
+                @Bind("uid") String uid,
+                @Bind("orderId") Long orderId,
+                @Bind("abraId") String abraId,
+                @Bind("dateAccdate") java.util.Date dateAccdate,
+                @Bind("accdocqueueId") String accdocqueueId,
+                @Bind("accountingtype") Integer accountingtype,
+                @Bind("accpresetdefId") String accpresetdefId,
+                @Bind("addressId") String addressId,
+                @Bind("amount") Double amount,
+                @Bind("amountwithoutvat") Double amountwithoutvat,
+                @Bind("amountwithoutvatwithvatdeposit") Double amountwithoutvatwithvatdeposit,
+                @Bind("amountwithvatdeposit") Double amountwithvatdeposit,
+                @Bind("bankaccountId") String bankaccountId,
+                @Bind("capacity") Double capacity,
+                @Bind("capacityunit") Integer capacityunit,
+                @Bind("classid") String classid,
+                @Bind("closingperiodId") String closingperiodId,
+                @Bind("coef") Integer coef,
+                @Bind("constsymbolId") String constsymbolId,
+                @Bind("dateCorrectedat") java.util.Date dateCorrectedat,
+                @Bind("correctedbyId") String correctedbyId,
+                @Bind("countryId") String countryId,
+                @Bind("dateCreatedat") java.util.Date dateCreatedat,
+                @Bind("createdbyId") String createdbyId,
+                @Bind("creditamount") Double creditamount,
+                @Bind("creditamountwithoutvat") Double creditamountwithoutvat,
+                @Bind("currencyId") String currencyId,
+                @Bind("currrate") Double currrate,
+                @Bind("currrateinfo") String currrateinfo,
+                @Bind("dealercategoryId") String dealercategoryId,
+                @Bind("dealerdiscount") Double dealerdiscount,
+                @Bind("dealerdiscountkind") Double dealerdiscountkind,
+                @Bind("deliverymode") Integer deliverymode,
+                @Bind("description") String description,
+                @Bind("dirty") Boolean dirty,
+                @Bind("discountcalckind") Integer discountcalckind,
+                @Bind("displayname") String displayname,
+                @Bind("dateDocdate") java.util.Date dateDocdate,
+                @Bind("docqueueId") String docqueueId,
+                @Bind("documentdiscount") Double documentdiscount,
+                @Bind("docuuid") String docuuid,
+                @Bind("dateDuedate") java.util.Date dateDuedate,
+                @Bind("dueterm") Double dueterm,
+                @Bind("externalnumber") String externalnumber,
+                @Bind("financialdiscount") Double financialdiscount,
+                @Bind("firmId") String firmId,
+                @Bind("firmcredit") Double firmcredit,
+                @Bind("firmcreditsurvival") Double firmcreditsurvival,
+                @Bind("firmnotpaidamount") Double firmnotpaidamount,
+                @Bind("firmofficeId") String firmofficeId,
+                @Bind("firmofficecredit") Double firmofficecredit,
+                @Bind("firmofficecreditsurvival") Double firmofficecreditsurvival,
+                @Bind("firmofficenotpaidamount") Double firmofficenotpaidamount,
+                @Bind("frozendiscounts") Boolean frozendiscounts,
+                @Bind("intrastatcompletekind") Double intrastatcompletekind,
+                @Bind("intrastatdeliverytermId") String intrastatdeliverytermId,
+                @Bind("intrastattransactiontypeId") String intrastattransactiontypeId,
+                @Bind("intrastattransportationtypeId") String intrastattransportationtypeId,
+                @Bind("isaccounted") Boolean isaccounted,
+                @Bind("isaccountedlatervat") Boolean isaccountedlatervat,
+                @Bind("isfinancialdiscount") Boolean isfinancialdiscount,
+                @Bind("isprofit") Boolean isprofit,
+                @Bind("isreversechargedeclared") Boolean isreversechargedeclared,
+                @Bind("isrowdiscount") Boolean isrowdiscount,
+                @Bind("lastpaymentperiodId") String lastpaymentperiodId,
+                @Bind("localamount") Double localamount,
+                @Bind("localamountwithoutvat") Double localamountwithoutvat,
+                @Bind("localamountwithoutvatwithvatdeposit") Double localamountwithoutvatwithvatdeposit,
+                @Bind("localamountwithvatdeposit") Double localamountwithvatdeposit,
+                @Bind("localcoef") Integer localcoef,
+                @Bind("localcreditamount") Double localcreditamount,
+                @Bind("localcreditamountwithoutvat") Double localcreditamountwithoutvat,
+                @Bind("localnotpaidamount") Double localnotpaidamount,
+                @Bind("localpaidamount") Double localpaidamount,
+                @Bind("localpaidcreditamount") Double localpaidcreditamount,
+                @Bind("localrefcurrencyId") String localrefcurrencyId,
+                @Bind("localroundingamount") Double localroundingamount,
+                @Bind("localvatamount") Double localvatamount,
+                @Bind("localzoneId") String localzoneId,
+                @Bind("margin") Double margin,
+                @Bind("masterdocclsid") String masterdocclsid,
+                @Bind("masterdocumentId") String masterdocumentId,
+                @Bind("newrelateddocumentId") String newrelateddocumentId,
+                @Bind("newrelatedtype") Integer newrelatedtype,
+                @Bind("notpaidamount") Double notpaidamount,
+                @Bind("objversion") Integer objversion,
+                @Bind("ordnumber") Integer ordnumber,
+                @Bind("paidamount") Double paidamount,
+                @Bind("paidcreditamount") Double paidcreditamount,
+                @Bind("paymentremindercount") Integer paymentremindercount,
+                @Bind("paymenttypeId") String paymenttypeId,
+                @Bind("payremdescription") String payremdescription,
+                @Bind("payremenforcestateId") String payremenforcestateId,
+                @Bind("datePayremexcldateto") java.util.Date datePayremexcldateto,
+                @Bind("payremexclreason") String payremexclreason,
+                @Bind("datePayremfirstsetdate") java.util.Date datePayremfirstsetdate,
+                @Bind("payremhandedover") Boolean payremhandedover,
+                @Bind("payrempersonId") String payrempersonId,
+                @Bind("penaltycount") Integer penaltycount,
+                @Bind("periodId") String periodId,
+                @Bind("personId") String personId,
+                @Bind("priceprecision") Double priceprecision,
+                @Bind("priceswithvat") Boolean priceswithvat,
+                @Bind("quantitydiscountkind") Double quantitydiscountkind,
+                @Bind("receiptcarddocqueueId") String receiptcarddocqueueId,
+                @Bind("refcurrencyId") String refcurrencyId,
+                @Bind("refcurrrate") Double refcurrrate,
+                @Bind("roundingamount") Double roundingamount,
+                @Bind("simplifiedvatdocument") Boolean simplifiedvatdocument,
+                @Bind("storedocqueueId") String storedocqueueId,
+                @Bind("storeprice") Double storeprice,
+                @Bind("totaldiscountamount") Double totaldiscountamount,
+                @Bind("totalrounding") Integer totalrounding,
+                @Bind("tradetype") Integer tradetype,
+                @Bind("tradetypedescription") String tradetypedescription,
+                @Bind("transportationtypeId") String transportationtypeId,
+                @Bind("varsymbol") String varsymbol,
+                @Bind("vatamount") Double vatamount,
+                @Bind("vatbypayment") Boolean vatbypayment,
+                @Bind("dateVatbypaymentenddate") java.util.Date dateVatbypaymentenddate,
+                @Bind("vatcountryId") String vatcountryId,
+                @Bind("dateVatdate") java.util.Date dateVatdate,
+                @Bind("vatdocument") Boolean vatdocument,
+                @Bind("vatfromaboveprecision") Double vatfromaboveprecision,
+                @Bind("vatfromabovetype") Integer vatfromabovetype,
+                @Bind("vatreportpreference") String vatreportpreference,
+                @Bind("vatreportreference") String vatreportreference,
+                @Bind("vatrounding") Integer vatrounding,
+                @Bind("vatvoluntarypaid") Boolean vatvoluntarypaid,
+                @Bind("weight") Double weight,
+                @Bind("weightunit") Double weightunit,
+                @Bind("abraPdStatus") Integer abraPdStatus,
+                @Bind("zoneId") String zoneId,
+                @Bind("pdfData") String pdfData,
+                @Bind("updated") java.util.Date updated,
+                @Bind("dateCreated") java.util.Date dateCreated);
+}

@@ -1,0 +1,7 @@
+package cz.torderex.airshop.support;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DaoSupport {
+}
