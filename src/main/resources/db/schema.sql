@@ -1,0 +1,1 @@
+-- schema of the shop's PostgreSQL database (filled by issue 7)

@@ -1,0 +1,1 @@
+-- stand-in of the ERP's Firebird database: the tables the Abra DAOs read (filled by issue 8)
