@@ -32,7 +32,11 @@ export JDBC_DS_R="jdbc:postgresql://127.0.0.1:5432/$PG_DB?readOnly=true&user=air
 
 # Firebird 3
 FB_PASSWORD=$(sed -n 's/^ISC_PASSWORD="\{0,1\}\([^"]*\)"\{0,1\}$/\1/p' /etc/firebird/3.0/SYSDBA.password)
-pgrep -x fbguard >/dev/null || /usr/sbin/fbguard -daemon -forever
+if ! pgrep -x fbguard >/dev/null; then
+  # fbguard keeps its lock file in /var/run/firebird3.0, which a fresh /run does not hold
+  install -d -m 0770 -o firebird -g firebird /var/run/firebird3.0
+  /usr/sbin/fbguard -daemon -forever
+fi
 for i in $(seq 1 30); do (exec 3<>/dev/tcp/127.0.0.1/3050) 2>/dev/null && break; sleep 1; done
 rm -f "$FB_DB"
 echo "CREATE DATABASE '127.0.0.1:$FB_DB' USER 'SYSDBA' PASSWORD '$FB_PASSWORD' DEFAULT CHARACTER SET UTF8;" | isql-fb -q >/dev/null

@@ -1,1 +1,299 @@
--- stand-in of the ERP's Firebird database: the tables the Abra DAOs read (filled by issue 8)
+-- Stand-in for the ERP's (Abra) Firebird database: not the ERP's own schema, only the tables and
+-- the columns that the Abra DAOs (cz.torderex.airshop.dao.dbi.abra.*) and their mappers read, typed
+-- as the mappers read them (strings, Integer, Double; Abra dates "...$DATE" are day numbers held as
+-- DOUBLE PRECISION; 'A'/'N' flags are CHAR(1)). No data. Loaded by scripts/services.sh into a
+-- database created with DEFAULT CHARACTER SET UTF8.
+-- AbraFirmsDbiDao and AbraReceivedordersDbiDao hold no query, so FIRMS and RECEIVEDORDERS are absent.
+
+CREATE TABLE STORECARDS (
+    ID                          VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION                  INTEGER,
+    CODE                        VARCHAR(20),
+    PLU                         INTEGER,
+    EAN                         VARCHAR(20),
+    NAME                        VARCHAR(100),
+    FOREIGNNAME                 VARCHAR(100),
+    SPECIFICATION               VARCHAR(100),
+    SPECIFICATION2              VARCHAR(100),
+    STORECARDCATEGORY_ID        VARCHAR(10),
+    PRODUCER_ID                 VARCHAR(10),
+    SPENDINGTAXTARIFF           DOUBLE PRECISION,
+    CUSTOMSTARIFF               DOUBLE PRECISION,
+    COUNTRY_ID                  VARCHAR(10),
+    CATEGORY                    INTEGER,
+    NOTE                        BLOB SUB_TYPE TEXT,
+    SERIALNUMBERSTRUCTURE       VARCHAR(100),
+    HIDDEN                      CHAR(1),
+    CUSTOMSTARIFFNUMBER         VARCHAR(100),
+    STOREMENUITEM_ID            VARCHAR(10),
+    DEALERDISCOUNT_ID           VARCHAR(10),
+    QUANTITYDISCOUNT_ID         VARCHAR(10),
+    MAINUNITCODE                VARCHAR(10),
+    MAINSUPPLIER_ID             VARCHAR(10),
+    ISSCALABLE                  CHAR(1),
+    SHORTNAME                   VARCHAR(100),
+    PICTURE_ID                  VARCHAR(10),
+    EXPIRATIONDUE               INTEGER,
+    WITHCONTAINERS              CHAR(1),
+    AUTHORIZEDBY_ID             VARCHAR(10),
+    AUTHORIZEDAT$DATE           DOUBLE PRECISION,
+    ISPRODUCT                   CHAR(1),
+    INTRASTATCOMMODITY_ID       VARCHAR(10),
+    INTRASTATUNITCODE           VARCHAR(10),
+    INTRASTATUNITRATE           DOUBLE PRECISION,
+    INTRASTATINPUTSTATISTIC_ID  VARCHAR(10),
+    INTRASTATOUTPUTSTATISTIC_ID VARCHAR(10),
+    INTRASTATEXTRATYPE_ID       VARCHAR(10),
+    INTRASTATWEIGHT             DOUBLE PRECISION,
+    INTRASTATWEIGHTUNIT         INTEGER,
+    INTRASTATUNITRATEREF        DOUBLE PRECISION,
+    OUTOFSTOCKDELIVERY          INTEGER,
+    OUTOFSTOCKBATCHDELIVERY     INTEGER,
+    USEOUTOFSTOCKDELIVERY       CHAR(1),
+    USEOUTOFSTOCKBATCHDELIVERY  CHAR(1),
+    DISCOUNTSEXCLUDED           CHAR(1),
+    INTRASTATREGION_ID          VARCHAR(10),
+    STOREBATCHSTRUCTURE_ID      VARCHAR(10),
+    STOREASSORTMENTGROUP_ID     VARCHAR(10),
+    USUALGROSSPROFIT            DOUBLE PRECISION,
+    TOLERANCETYPE               INTEGER,
+    TOLERANCEPLUS               DOUBLE PRECISION,
+    TOLERANCEMINUS              DOUBLE PRECISION,
+    INTRASTATCURRENTPRICE       DOUBLE PRECISION,
+    INTRASTATCURRENTPRICELIMIT  DOUBLE PRECISION,
+    GUARANTEELENGTH             DOUBLE PRECISION,
+    GUARANTEELENGTHCORPORATE    DOUBLE PRECISION,
+    CREATEDBY_ID                VARCHAR(10),
+    CORRECTEDBY_ID              VARCHAR(10),
+    CREATEDAT$DATE              DOUBLE PRECISION,
+    CORRECTEDAT$DATE            DOUBLE PRECISION,
+    MOSSSERVICE_ID              VARCHAR(10),
+    INCOMETYPE_ID               VARCHAR(10),
+    X_PARAMS                    BLOB SUB_TYPE TEXT,
+    X_VAHA                      VARCHAR(100),
+    X_SLOZENI                   BLOB SUB_TYPE TEXT,
+    X_DOVOZCE                   VARCHAR(100),
+    X_VYROBCE                   VARCHAR(100),
+    X_CAROVY_KOD                VARCHAR(100),
+    X_SKLADOVANI                VARCHAR(100),
+    X_BARVA                     VARCHAR(100),
+    X_VECNY_POPIS               BLOB SUB_TYPE TEXT,
+    X_CAS_EXPORTU               DOUBLE PRECISION,
+    X_SLOZENI_STITEK            BLOB SUB_TYPE TEXT,
+    X_DATUM_TRVAMLIVOSTI        VARCHAR(100),
+    X_ZNACKA                    VARCHAR(100),
+    X_ZOBRAZENO                 CHAR(1),
+    X_DOSTUPNOST                VARCHAR(100),
+    X_NAZEV_ESHOP               VARCHAR(100),
+    X_STITEK_TEXT               BLOB SUB_TYPE TEXT,
+    X_ZEME_PUVODU_ID            VARCHAR(10),
+    X_POPIS_PRODUKTU            BLOB SUB_TYPE TEXT,
+    X_UMISTNENI_SKLAD           VARCHAR(100),
+    X_NAZEV_VYROBKU             VARCHAR(100),
+    X_STATEONSHOP               INTEGER,
+    X_PLACEOFSHOP               INTEGER,
+    X_AUTOBEERSHOP              CHAR(1),
+    X_AUTODELIKATESY            CHAR(1),
+    X_CLO                       DOUBLE PRECISION,
+    NONSTOCKTYPE                VARCHAR(100),
+    X_EXPORTNULLQUANTITY        CHAR(1),
+    X_ALKOHOL                   DOUBLE PRECISION,
+    X_PLATO                     DOUBLE PRECISION,
+    X_OBJEMLITRY                DOUBLE PRECISION,
+    X_TYPLAHVE                  INTEGER,
+    X_SAZBASPOTRDANE            DOUBLE PRECISION,
+    X_SHOWIN_ESHOP              CHAR(1),
+    X_SHOWIN_BSHOP              CHAR(1),
+    X_NAZEV_BSHOP               VARCHAR(100),
+    X_NAZEV_UCTENKA             VARCHAR(100),
+    X_EXPORT_BRAMETRA           CHAR(1),
+    X_CHANGE_GASTRO_ON_PDA      CHAR(1),
+    X_EXPORT_PRICES_ESHOP       CHAR(1),
+    X_EXPORT_PRICES_BSHOP       CHAR(1),
+    X_FC_HASH_DELI              VARCHAR(64),
+    X_FC_HASH_BEER              VARCHAR(64),
+    X_VRATNA_ZALOHA_ID          VARCHAR(10),
+    X_FC_STOCKID_DELI           VARCHAR(100),
+    X_FC_STOCKID_BEER           VARCHAR(100)
+);
+
+CREATE TABLE STOREUNITS (
+    ID                  VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION          INTEGER,
+    PARENT_ID           VARCHAR(10),
+    EAN                 VARCHAR(20),
+    CODE                VARCHAR(20),
+    UNITRATE            DOUBLE PRECISION,
+    INDIVISIBLEQUANTITY DOUBLE PRECISION,
+    WEIGHT              DOUBLE PRECISION,
+    WEIGHTUNIT          INTEGER,
+    CAPACITY            DOUBLE PRECISION,
+    CAPACITYUNIT        INTEGER,
+    PLU                 INTEGER,
+    DESCRIPTION         VARCHAR(100),
+    WIDTH               DOUBLE PRECISION,
+    HEIGHT              DOUBLE PRECISION,
+    DEPTH               DOUBLE PRECISION,
+    SIZEUNIT            INTEGER,
+    HASANYCONTAINER     CHAR(1),
+    POSINDEX            INTEGER
+);
+
+CREATE TABLE STOREEANS (
+    ID         VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION INTEGER,
+    PARENT_ID  VARCHAR(10),
+    EAN        VARCHAR(20)
+);
+
+CREATE TABLE PRICELISTS (
+    ID                         VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION                 INTEGER,
+    CODE                       VARCHAR(20),
+    NAME                       VARCHAR(100),
+    NOTE                       BLOB SUB_TYPE TEXT,
+    HIDDEN                     CHAR(1),
+    MANAGEDBY_ID               VARCHAR(10),
+    CREATIONDATE$DATE          DOUBLE PRECISION,
+    DEALERDISCOUNTEXCLUDED     CHAR(1),
+    FINANCIALDISCOUNTEXCLUDED  CHAR(1),
+    QUANTITYDISCOUNTEXCLUDED   CHAR(1),
+    DOCUMENTDISCOUNTEXCLUDED   CHAR(1),
+    INDIVIDUALDISCOUNTEXCLUDED CHAR(1)
+);
+
+CREATE TABLE PRICEDEFINITIONS (
+    ID           VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION   INTEGER,
+    CODE         INTEGER,
+    NAME         VARCHAR(100),
+    NOTE         BLOB SUB_TYPE TEXT,
+    CURRENCY_ID  VARCHAR(10),
+    PRICEWITHVAT CHAR(1),
+    HIDDEN       CHAR(1),
+    BASIC        CHAR(1)
+);
+
+CREATE TABLE STOREPRICES (
+    ID                   VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION           INTEGER,
+    PRICELIST_ID         VARCHAR(10),
+    STORECARD_ID         VARCHAR(10),
+    PRICELISTVALIDITY_ID VARCHAR(10),
+    DELETEDFROMPRICELIST CHAR(1)
+);
+
+CREATE TABLE STOREPRICES2 (
+    ID         VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION INTEGER,
+    PARENT_ID  VARCHAR(10),
+    PRICE_ID   VARCHAR(10),
+    QUNIT      VARCHAR(10),
+    UNITRATE   DOUBLE PRECISION,
+    AMOUNT     DOUBLE PRECISION
+);
+
+CREATE TABLE ADDRESSES (
+    ID                  VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION          INTEGER,
+    RECIPIENT           VARCHAR(100),
+    CITY                VARCHAR(100),
+    STREET              VARCHAR(100),
+    POSTCODE            VARCHAR(100),
+    ZIP                 VARCHAR(100),
+    COUNTRY             VARCHAR(100),
+    PHONENUMBER1        VARCHAR(100),
+    PHONENUMBER2        VARCHAR(100),
+    FAXNUMBER           VARCHAR(100),
+    EMAIL               VARCHAR(100),
+    LOCATION            VARCHAR(100),
+    COUNTRYCODE         VARCHAR(100),
+    GPS                 VARCHAR(100),
+    DATABOX             VARCHAR(100),
+    X_EXTERNALADDRESSID VARCHAR(100),
+    X_TYPE              INTEGER
+);
+
+CREATE TABLE FIRMOFFICES (
+    ID                   VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION           INTEGER,
+    ADDRESS_ID           VARCHAR(10),
+    PARENT_ID            VARCHAR(10),
+    MASSCORRESPONDENCE   CHAR(1),
+    POSINDEX             INTEGER,
+    NAME                 VARCHAR(100),
+    SYNCHRONIZEADDRESS   CHAR(1),
+    CHECKCREDIT          CHAR(1),
+    CREDIT               DOUBLE PRECISION,
+    STORE_ID             VARCHAR(10),
+    DEALERCATEGORY_ID    VARCHAR(10),
+    OFFICEUNIQUE_ID      VARCHAR(10),
+    OFFICEIDENTNUMBER    VARCHAR(100),
+    ELECTRONICADDRESS_ID VARCHAR(10)
+);
+
+CREATE TABLE GPMNORMS (
+    ID                   VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION           INTEGER,
+    STORECARD_ID         VARCHAR(10),
+    QUNIT                VARCHAR(10),
+    QUANTITY             DOUBLE PRECISION,
+    OPERATIONDESCRIPTION BLOB SUB_TYPE TEXT,
+    CREATEDBY_ID         VARCHAR(10),
+    CREATEDDATE$DATE     DOUBLE PRECISION,
+    CORRECTEDBY_ID       VARCHAR(10),
+    CORRECTEDDATE$DATE   DOUBLE PRECISION,
+    PICTURE_ID           VARCHAR(10),
+    STORE_ID             VARCHAR(10),
+    CALCULATEDPRICE      DOUBLE PRECISION,
+    DESCRIPTION          VARCHAR(100),
+    X_PDA_ZOBRAZIT       CHAR(1)
+);
+
+CREATE TABLE GPMNORMS2 (
+    ID                VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION        INTEGER,
+    PARENT_ID         VARCHAR(10),
+    STORECARD_ID      VARCHAR(10),
+    POSINDEX          INTEGER,
+    QUANTITY          DOUBLE PRECISION,
+    WASTEPERCENTAGE   DOUBLE PRECISION,
+    REPLACEABLE       INTEGER,
+    DECOMPOSITION     CHAR(1),
+    QUNIT             VARCHAR(10),
+    STORE_ID          VARCHAR(10),
+    CALCULATEDPRICE   DOUBLE PRECISION,
+    DESCRIPTION       VARCHAR(100),
+    TRANSFERQUNIT     VARCHAR(10),
+    USEOPERATINGSTORE CHAR(1)
+);
+
+CREATE TABLE PAYMENTTYPES (
+    ID                    VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION            INTEGER,
+    CODE                  VARCHAR(20),
+    NAME                  VARCHAR(100),
+    PAYMENTKIND           INTEGER,
+    HIDDEN                CHAR(1),
+    COMMENTTITLE          VARCHAR(100),
+    COMMENTREQUIRED       CHAR(1),
+    PRINTCOMMENT          CHAR(1),
+    MAXIMUMGIVEBACKAMOUNT DOUBLE PRECISION,
+    ANALYTICALACCOUNT     VARCHAR(100),
+    MAXIMUMPAYMENTAMOUNT  DOUBLE PRECISION,
+    SUMMARIZEDISABLED     CHAR(1),
+    AUTHCODEREQUIRED      CHAR(1),
+    EET                   CHAR(1)
+);
+
+CREATE TABLE PERIODS (
+    ID             VARCHAR(10) NOT NULL PRIMARY KEY,
+    OBJVERSION     INTEGER,
+    CODE           VARCHAR(20),
+    NAME           VARCHAR(100),
+    CLOSING        CHAR(1),
+    BEGINNINGS     CHAR(1),
+    SEQUENCENUMBER INTEGER,
+    DATEFROM$DATE  DOUBLE PRECISION,
+    DATETO$DATE    DOUBLE PRECISION
+);

@@ -23,6 +23,17 @@ public class ApplicationConfig {
 	 * separately through JDBC_DS_R.
 	 */
 	public static String JDBC_DATASOURCE_R = "jdbc:postgresql://db.example:5432/shopdb?readOnly=true&user=shopuser&password=<db-password>";
+	/**
+	 * The ERP's Firebird database, read by the Abra DAOs. The static block can override each of
+	 * them through FIREBIRD_URL, FIREBIRD_USER and FIREBIRD_PASSWORD.
+	 */
+	public static String FIREBIRD_URL = "jdbc:firebirdsql:203.0.113.10/3050:/opt/firebird/data/SHOPDATA.fdb";
+	public static String FIREBIRD_USER = "sysdba";
+	public static String FIREBIRD_PASSWORD = "FIREBIRD_PASSWORD";
+	/**
+	 * The system whose rows of system.setup the service loads; overridden through SETUP_SYSTEM.
+	 */
+	public static String SETUP_SYSTEM = "airshop";
 
 	// ABRA config - defaults used when creating data in Abra
 	// ==============================================================================================================
@@ -320,13 +331,13 @@ public class ApplicationConfig {
 	
 	// EP INTERFACE
 	// ==============================================================================================================
-	public static final Integer EP_INTERFACE_PORT = 80;
+	public static Integer EP_INTERFACE_PORT = 80;
 	/**
 	 * Combined with EP_INTERFACE_PORT and EP_INTERFACE_PATH by the caller; this class builds no
 	 * URL from them.
 	 */
-	public static final String EP_INTERFACE_HOST = "mail.example";
-	public static final String EP_INTERFACE_PATH = "/api/rest/send";
+	public static String EP_INTERFACE_HOST = "mail.example";
+	public static String EP_INTERFACE_PATH = "/api/rest/send";
 	
 	
 	// RABBIT MQ 
@@ -435,6 +446,15 @@ public class ApplicationConfig {
 			log.info("JDBC_DS_R using default config");
 		}
 		
+		FIREBIRD_URL = setting("FIREBIRD_URL", FIREBIRD_URL);
+		FIREBIRD_USER = setting("FIREBIRD_USER", FIREBIRD_USER);
+		FIREBIRD_PASSWORD = setting("FIREBIRD_PASSWORD", FIREBIRD_PASSWORD);
+		SETUP_SYSTEM = setting("SETUP_SYSTEM", SETUP_SYSTEM);
+
+		EP_INTERFACE_HOST = setting("EP_INTERFACE_HOST", EP_INTERFACE_HOST);
+		EP_INTERFACE_PORT = Integer.valueOf(setting("EP_INTERFACE_PORT", String.valueOf(EP_INTERFACE_PORT)));
+		EP_INTERFACE_PATH = setting("EP_INTERFACE_PATH", EP_INTERFACE_PATH);
+
 		// Same precedence for the RabbitMQ URL. This block runs once per class loader, so setting
 		// the property after this class has loaded has no effect.
 		String envRabbitUrl = System.getenv("RABBIT_URL");
@@ -449,6 +469,17 @@ public class ApplicationConfig {
 		} else {
 			log.info("RABBIT_URL using default config");
 		}
+	}
+
+	/**
+	 * Same precedence as JDBC_DS_RW: the system property, then the environment variable, then the
+	 * given default. Only the source is logged, never the value.
+	 */
+	private static String setting(String name, String def) {
+		String prop = System.getProperty(name);
+		String env = System.getenv(name);
+		log.info(name + (prop != null ? " using PROPERTIES" : env != null ? " using ENV" : " using default config"));
+		return prop != null ? prop : env != null ? env : def;
 	}
 
 }

@@ -15,6 +15,7 @@ public class AddressesIntegration extends BaseIntegration{
      * the Abra-prefixed properties.
      */
     public static AddressesDomain convert(JsonObject data){
+        if (data == null) return null;
         AddressesDomain d = new AddressesDomain();
         d.setAbraId(getAsString(data, "id"));
         d.setCity(getAsString(data, "city"));

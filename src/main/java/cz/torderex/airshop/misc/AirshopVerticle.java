@@ -214,8 +214,8 @@ public class AirshopVerticle extends AbstractVerticle {
         // daoFirebird flags are set independently, so either source can be ready while the other
         // is not.
         this.prepareDao();
-        HikariDataSource f = FirebirdSqlDS.getDataSource("jdbc:firebirdsql:203.0.113.10/3050:/opt/firebird/data/SHOPDATA.fdb",
-                "sysdba", "FIREBIRD_PASSWORD");
+        HikariDataSource f = FirebirdSqlDS.getDataSource(ApplicationConfig.FIREBIRD_URL,
+                ApplicationConfig.FIREBIRD_USER, ApplicationConfig.FIREBIRD_PASSWORD);
         // If the Firebird data source cannot be created, the Abra DAOs stay unset and daoFirebird
         // stays false. The PostgreSQL DAOs prepared above are kept.
         if (f != null) {
@@ -223,6 +223,8 @@ public class AirshopVerticle extends AbstractVerticle {
             // the PostgreSQL pool.
             Jdbi jdbiFB = Jdbi.create(f);
             jdbiFB.installPlugin(new SqlObjectPlugin());
+            // The Abra mapRaw read raw rows under Firebird's upper-case column names: keep them so.
+            jdbiFB.getConfig(org.jdbi.v3.core.mapper.MapMappers.class).setCaseChange(org.jdbi.v3.core.mapper.CaseStrategy.NOP);
             ds.setAbraAddressDbiDao(jdbiFB.onDemand(AbraAddressesDbiDao.class));
             ds.setAbraFirmsDbiDao(jdbiFB.onDemand(AbraFirmsDbiDao.class));
             ds.setAbraFirmofficesDbiDao(jdbiFB.onDemand(AbraFirmofficesDbiDao.class));

@@ -157,9 +157,9 @@ public class EventProcessorRoutines {
      */
     private static void processSendEmail(Vertx vertx, SendEmail sendEmail) {
         // posilanie emailu
-        try (NewVertxClient client = new NewVertxClient(vertx, "email.example",
+        try (NewVertxClient client = new NewVertxClient(vertx, ApplicationConfig.EP_INTERFACE_HOST,
             ApplicationConfig.EP_INTERFACE_PORT,
-            "/api/rest/send")) {
+            ApplicationConfig.EP_INTERFACE_PATH)) {
 
             // The callback runs asynchronously, possibly after the try-with-resources block has
             // closed the client.

@@ -110,7 +110,7 @@ public class NewVertxClient implements AutoCloseable {
         this.handler = handler;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.get(url);
+                httpRequest = client.getAbs(url);
             } else {
                 // Used when url is null; the argument order for Vert.x is port, host, then URI
                 // path.
@@ -135,7 +135,7 @@ public class NewVertxClient implements AutoCloseable {
         this.handler = handler;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.delete(url);
+                httpRequest = client.deleteAbs(url);
             } else {
                 httpRequest = client.delete(port, host, path);
             }
@@ -156,7 +156,7 @@ public class NewVertxClient implements AutoCloseable {
         payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }
@@ -184,7 +184,7 @@ public class NewVertxClient implements AutoCloseable {
         payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }
@@ -207,7 +207,7 @@ public class NewVertxClient implements AutoCloseable {
         payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }
@@ -229,7 +229,7 @@ public class NewVertxClient implements AutoCloseable {
         payload = put;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.put(url);
+                httpRequest = client.putAbs(url);
             } else {
                 httpRequest = client.put(port, host, path);
             }
@@ -252,7 +252,7 @@ public class NewVertxClient implements AutoCloseable {
         payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }

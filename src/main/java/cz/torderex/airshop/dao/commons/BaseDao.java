@@ -7,36 +7,43 @@ import java.util.Optional;
 import org.jdbi.v3.core.Jdbi;
 import org.jdbi.v3.core.statement.Query;
 import org.jdbi.v3.core.statement.Update;
+import org.jdbi.v3.sqlobject.SqlObject;
 
 /**
- * Common query methods.
+ * Common query methods. They run on the DAO's own handle (SqlObject.withHandle).
  */
-public interface BaseDao {
+public interface BaseDao extends SqlObject {
 
 
     /**
-     * Interface fields are implicitly public static final, so this stays null and cannot be
-     * reassigned by implementations.
+     * Not used by the methods below; kept for callers of getDbi.
      */
     Jdbi dbi = null;
 
     /**
-     * Does nothing; the interface field {@code dbi} is a constant.
+     * Not needed: the methods below use the DAO's own handle.
      * @param dbi existing dbi
      */
     default void setDbi(Jdbi dbi) {
     }
 
     /**
-     * Always returns the interface constant, whatever was passed to setDbi.
+     * Not needed: the methods below use the DAO's own handle.
      */
     default Jdbi getDbi() {
         return dbi;
     }
 
+    /**
+     * Maps a row of loadFirst/loadRawData to the DAO's domain; DAOs override it, the row itself otherwise.
+     */
+    default Object mapRaw(Map<String, Object> row) {
+        return row;
+    }
+
     default Integer executeUpdate(String query, Optional<Map<String, Object>> params) {
 
-        return dbi.withHandle(
+        return withHandle(
                 h -> {
                     Update q = h.createUpdate(query);
                     // Each map entry is bound as a named parameter, so keys must match the :name
@@ -63,7 +70,7 @@ public interface BaseDao {
 
     default List<Map<String, Object>> loadRawData(String query, Optional<Map<String, Object>> params) {
 
-        return dbi.withHandle(
+        return withHandle(
                 h -> {
                     Query q = h.select(query);
                     params.ifPresent(m -> m.keySet().forEach(k -> q.bind(k, m.get(k))));
@@ -75,7 +82,7 @@ public interface BaseDao {
 
     default Integer loadFirstValueInteger(String query, Optional<Map<String, Object>> params) {
 
-        return dbi.withHandle(
+        return withHandle(
                 h -> {
                     Query q = h.select(query);
                     params.ifPresent(m -> m.keySet().forEach(k -> q.bind(k, m.get(k))));
@@ -88,7 +95,7 @@ public interface BaseDao {
 
     default Long loadFirstValueLong(String query, Optional<Map<String, Object>> params) {
 
-        return dbi.withHandle(
+        return withHandle(
                 h -> {
                     Query q = h.select(query);
                     params.ifPresent(m -> m.keySet().forEach(k -> q.bind(k, m.get(k))));
@@ -99,7 +106,7 @@ public interface BaseDao {
 
     default String loadFirstValueString(String query, Optional<Map<String, Object>> params) {
 
-        return dbi.withHandle(
+        return withHandle(
                 h -> {
                     Query q = h.select(query);
                     params.ifPresent(m -> m.keySet().forEach(k -> q.bind(k, m.get(k))));

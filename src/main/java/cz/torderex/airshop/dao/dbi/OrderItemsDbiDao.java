@@ -11722,7 +11722,7 @@ public interface OrderItemsDbiDao extends BaseDao {
         @Bind("byUnitquantity") Integer unitquantity);
 
 
-    @SqlUpdate({
+    @SqlUpdate(
         """
          UPDATE abra.order_items  SET
             id = :e.id,
@@ -11813,10 +11813,10 @@ public interface OrderItemsDbiDao extends BaseDao {
         WHERE
             unitrate = :byUnitrate 
         """
-    })
+    )
     int updateByUnitrate(@BindBean("e") OrderItemsDomain e, @Bind("byUnitrate") final Integer byUnitrate);
     
-    @SqlUpdate({
+    @SqlUpdate(
         """
          UPDATE abra.order_items  SET
             id = :e.id,
@@ -11907,10 +11907,10 @@ public interface OrderItemsDbiDao extends BaseDao {
         WHERE
             vatmode = :byVatmode 
         """
-    })
+    )
     int updateByVatmode(@BindBean("e") OrderItemsDomain e, @Bind("byVatmode") final Integer byVatmode);
     
-    @SqlUpdate({
+    @SqlUpdate(
         """
          UPDATE abra.order_items  SET
             id = :e.id,
@@ -12001,10 +12001,10 @@ public interface OrderItemsDbiDao extends BaseDao {
         WHERE
             vatrate = :byVatrate 
         """
-    })
+    )
     int updateByVatrate(@BindBean("e") OrderItemsDomain e, @Bind("byVatrate") final Integer byVatrate);
     
-    @SqlUpdate({
+    @SqlUpdate(
         """
          UPDATE abra.order_items  SET
             id = :e.id,
@@ -12095,10 +12095,10 @@ public interface OrderItemsDbiDao extends BaseDao {
         WHERE
             vatrate_id = :byVatrateId 
         """
-    })
+    )
     int updateByVatrateId(@BindBean("e") OrderItemsDomain e, @Bind("byVatrateId") final String byVatrateId);
     
-    @SqlUpdate({
+    @SqlUpdate(
         """
          UPDATE abra.order_items  SET
             id = :e.id,
@@ -12189,10 +12189,10 @@ public interface OrderItemsDbiDao extends BaseDao {
         WHERE
             weight = :byWeight 
         """
-    })
+    )
     int updateByWeight(@BindBean("e") OrderItemsDomain e, @Bind("byWeight") final Integer byWeight);
     
-    @SqlUpdate({
+    @SqlUpdate(
         """
          UPDATE abra.order_items  SET
             id = :e.id,
@@ -12283,7 +12283,7 @@ public interface OrderItemsDbiDao extends BaseDao {
         WHERE
             weightunit = :byWeightunit 
         """
-    })
+    )
     int updateByWeightunit(@BindBean("e") OrderItemsDomain e, @Bind("byWeightunit") final Integer byWeightunit);
 
 

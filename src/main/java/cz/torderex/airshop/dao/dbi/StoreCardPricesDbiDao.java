@@ -81,7 +81,7 @@ public interface StoreCardPricesDbiDao extends BaseDao {
 	        "	LIMIT \n" +
 	        "		:limit \n"
 	)
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findByMask(@Bind("mask")String mask,  @Bind("offset")int offset, @Bind("limit")int limit,@Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY MASK COUNT
@@ -122,188 +122,188 @@ public interface StoreCardPricesDbiDao extends BaseDao {
 	/// FIND BY ID
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.id = :id")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findById(@Bind("id")Long id);
 	// FIND LIST BY ID
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.id = :id")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListById(@Bind("id")Long id);
 	// FIND LIST BY ID COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.id = :id")
 	long findListByIdCount(@Bind("id")Long id);
 	// FIND LIST BY ID WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.id = :id ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListById(@Bind("id")Long id,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY UID
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.uid = :uid")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByUid(@Bind("uid")String uid);
 	// FIND LIST BY UID
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.uid = :uid")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByUid(@Bind("uid")String uid);
 	// FIND LIST BY UID COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.uid = :uid")
 	long findListByUidCount(@Bind("uid")String uid);
 	// FIND LIST BY UID WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.uid = :uid ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByUid(@Bind("uid")String uid,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY ABRA_ID
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.abra_id = :abraId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByAbraId(@Bind("abraId")String abraId);
 	// FIND LIST BY ABRA_ID
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.abra_id = :abraId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByAbraId(@Bind("abraId")String abraId);
 	// FIND LIST BY ABRA_ID COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.abra_id = :abraId")
 	long findListByAbraIdCount(@Bind("abraId")String abraId);
 	// FIND LIST BY ABRA_ID WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.abra_id = :abraId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByAbraId(@Bind("abraId")String abraId,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY PRICELIST_ID
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.pricelist_id = :pricelistId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByPricelistId(@Bind("pricelistId")Long pricelistId);
 	// FIND LIST BY PRICELIST_ID
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.pricelist_id = :pricelistId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByPricelistId(@Bind("pricelistId")Long pricelistId);
 	// FIND LIST BY PRICELIST_ID COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.pricelist_id = :pricelistId")
 	long findListByPricelistIdCount(@Bind("pricelistId")Long pricelistId);
 	// FIND LIST BY PRICELIST_ID WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.pricelist_id = :pricelistId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByPricelistId(@Bind("pricelistId")Long pricelistId,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY PRICE_DEFINITIONS_ID
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.price_definitions_id = :priceDefinitionsId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByPriceDefinitionsId(@Bind("priceDefinitionsId")Long priceDefinitionsId);
 	// FIND LIST BY PRICE_DEFINITIONS_ID
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.price_definitions_id = :priceDefinitionsId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByPriceDefinitionsId(@Bind("priceDefinitionsId")Long priceDefinitionsId);
 	// FIND LIST BY PRICE_DEFINITIONS_ID COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.price_definitions_id = :priceDefinitionsId")
 	long findListByPriceDefinitionsIdCount(@Bind("priceDefinitionsId")Long priceDefinitionsId);
 	// FIND LIST BY PRICE_DEFINITIONS_ID WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.price_definitions_id = :priceDefinitionsId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByPriceDefinitionsId(@Bind("priceDefinitionsId")Long priceDefinitionsId,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY STORE_CARDS_ID
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.store_cards_id = :storeCardsId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByStoreCardsId(@Bind("storeCardsId")Long storeCardsId);
 	// FIND LIST BY STORE_CARDS_ID
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.store_cards_id = :storeCardsId")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByStoreCardsId(@Bind("storeCardsId")Long storeCardsId);
 	// FIND LIST BY STORE_CARDS_ID COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.store_cards_id = :storeCardsId")
 	long findListByStoreCardsIdCount(@Bind("storeCardsId")Long storeCardsId);
 	// FIND LIST BY STORE_CARDS_ID WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.store_cards_id = :storeCardsId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByStoreCardsId(@Bind("storeCardsId")Long storeCardsId,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY OBJVERSION
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.objversion = :objversion")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByObjversion(@Bind("objversion")Integer objversion);
 	// FIND LIST BY OBJVERSION
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.objversion = :objversion")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByObjversion(@Bind("objversion")Integer objversion);
 	// FIND LIST BY OBJVERSION COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.objversion = :objversion")
 	long findListByObjversionCount(@Bind("objversion")Integer objversion);
 	// FIND LIST BY OBJVERSION WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.objversion = :objversion ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByObjversion(@Bind("objversion")Integer objversion,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY QUNIT
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.qunit = :qunit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByQunit(@Bind("qunit")String qunit);
 	// FIND LIST BY QUNIT
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.qunit = :qunit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByQunit(@Bind("qunit")String qunit);
 	// FIND LIST BY QUNIT COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.qunit = :qunit")
 	long findListByQunitCount(@Bind("qunit")String qunit);
 	// FIND LIST BY QUNIT WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.qunit = :qunit ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByQunit(@Bind("qunit")String qunit,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY UNITRATE
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.unitrate = :unitrate")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByUnitrate(@Bind("unitrate")Double unitrate);
 	// FIND LIST BY UNITRATE
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.unitrate = :unitrate")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByUnitrate(@Bind("unitrate")Double unitrate);
 	// FIND LIST BY UNITRATE COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.unitrate = :unitrate")
 	long findListByUnitrateCount(@Bind("unitrate")Double unitrate);
 	// FIND LIST BY UNITRATE WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.unitrate = :unitrate ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByUnitrate(@Bind("unitrate")Double unitrate,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY AMOUNT
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.amount = :amount")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByAmount(@Bind("amount")Double amount);
 	// FIND LIST BY AMOUNT
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.amount = :amount")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByAmount(@Bind("amount")Double amount);
 	// FIND LIST BY AMOUNT COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.amount = :amount")
 	long findListByAmountCount(@Bind("amount")Double amount);
 	// FIND LIST BY AMOUNT WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.amount = :amount ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByAmount(@Bind("amount")Double amount,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	////////////////////////////////
 	/// FIND BY DATE_CREATED
 	////////////////////////////////
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.date_created = :dateCreated")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	StoreCardPricesDomain findByDateCreated(@Bind("dateCreated")java.util.Date dateCreated);
 	// FIND LIST BY DATE_CREATED
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.date_created = :dateCreated")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByDateCreated(@Bind("dateCreated")java.util.Date dateCreated);
 	// FIND LIST BY DATE_CREATED COUNT
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_card_prices p  WHERE p.date_created = :dateCreated")
 	long findListByDateCreatedCount(@Bind("dateCreated")java.util.Date dateCreated);
 	// FIND LIST BY DATE_CREATED WITH SORT LIMIT OFFSET
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.pricelist_id, p.price_definitions_id, p.store_cards_id, p.objversion, p.qunit, p.unitrate, p.amount, p.date_created FROM abra.store_card_prices p  WHERE p.date_created = :dateCreated ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
-	@RegisterRowMapper({StoreCardPricesMapper.class})
+	@RegisterRowMapper(StoreCardPricesMapper.class)
 	List <StoreCardPricesDomain> findListByDateCreated(@Bind("dateCreated")java.util.Date dateCreated,@Bind("offset")int offset , @Bind("limit")int limit ,  @Define("order") String order, @Define("sort") String sort);
 	@SqlUpdate("INSERT INTO abra.store_card_prices (id, uid, abra_id, pricelist_id, price_definitions_id, store_cards_id, objversion, qunit, unitrate, amount, date_created) VALUES (:id, :uid, :abraId, :pricelistId, :priceDefinitionsId, :storeCardsId, :objversion, :qunit, :unitrate, :amount, :dateCreated)")
 	@GetGeneratedKeys

@@ -1,0 +1,9 @@
+package cz.torderex.airshop.dao.dbi.abra;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+/**
+ * DAO of the ERP table FIRMS; it holds no query of its own, only the common methods of BaseDao.
+ */
+public interface AbraFirmsDbiDao extends BaseDao {
+}

@@ -1,0 +1,125 @@
+package cz.torderex.airshop.domains;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.domains.help.HelpAttemptsDomain;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Setup entry of the Abra API (abra.abra_api_setup): how an API object/key answered and what to do with it.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class AbraApiSetupDomain extends HelpAttemptsDomain implements Serializable {
+
+    @Expose(serialize = false, deserialize = false)
+    private static final long serialVersionUID = 1L;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("id")
+    private Long id;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("uid")
+    private String uid;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("key")
+    private String key;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("object")
+    private String object;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("code")
+    private String code;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("value")
+    private String value;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("type")
+    private String type;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("config")
+    private String config;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("reson")
+    private String reson;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("validFrom")
+    private Date validFrom;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("validTo")
+    private Date validTo;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("note")
+    private String note;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("updated")
+    private Date updated;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("dateCreated")
+    private Date dateCreated;
+
+    public AbraApiSetupDomain() {
+        super();
+        if (this.uid == null) {
+            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+        }
+        if (this.dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
+    }
+}

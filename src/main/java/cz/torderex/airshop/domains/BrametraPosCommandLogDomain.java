@@ -1,0 +1,89 @@
+package cz.torderex.airshop.domains;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.domains.help.HelpAttemptsDomain;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Logged Brametra POS command (brametra.brametra_pos_command_log).
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class BrametraPosCommandLogDomain extends HelpAttemptsDomain implements Serializable {
+
+    @Expose(serialize = false, deserialize = false)
+    private static final long serialVersionUID = 1L;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("id")
+    private Long id;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("uid")
+    private String uid;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("ident")
+    private String ident;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("paymentType")
+    private String paymentType;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("paymentReferenceNumber")
+    private String paymentReferenceNumber;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("pointOfSale")
+    private String pointOfSale;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("pointOfSaleTimestamp")
+    private Date pointOfSaleTimestamp;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("dateCreated")
+    private Date dateCreated;
+
+    public BrametraPosCommandLogDomain() {
+        super();
+        if (this.uid == null) {
+            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+        }
+        if (this.dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
+    }
+}

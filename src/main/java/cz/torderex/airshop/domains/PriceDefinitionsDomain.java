@@ -1,0 +1,113 @@
+package cz.torderex.airshop.domains;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.domains.help.HelpAttemptsDomain;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Price definition mirrored from the ERP (abra.price_definitions).
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class PriceDefinitionsDomain extends HelpAttemptsDomain implements Serializable {
+
+    @Expose(serialize = false, deserialize = false)
+    private static final long serialVersionUID = 1L;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("id")
+    private Long id;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("uid")
+    private String uid;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("abraId")
+    private String abraId;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("objversion")
+    private Integer objversion;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("code")
+    private Integer code;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("note")
+    private String note;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("currencyId")
+    private String currencyId;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("pricewithvat")
+    private String pricewithvat;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("hidden")
+    private String hidden;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("basic")
+    private String basic;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("dateCreated")
+    private Date dateCreated;
+
+    public PriceDefinitionsDomain() {
+        super();
+        if (this.uid == null) {
+            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+        }
+        if (this.dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
+    }
+}

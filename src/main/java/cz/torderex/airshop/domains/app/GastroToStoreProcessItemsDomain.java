@@ -1,0 +1,119 @@
+package cz.torderex.airshop.domains.app;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import cz.torderex.airshop.annotations.AuthPermitAllIn;
+import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.domains.help.HelpAttemptsDomain;
+import cz.torderex.airshop.utils.MD5Builder;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * One store card line of a gastro-to-store process.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class GastroToStoreProcessItemsDomain extends HelpAttemptsDomain implements Serializable {
+
+    @Expose(serialize = false, deserialize = false)
+    private static final long serialVersionUID = 1L;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("id")
+    private Long id;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("uid")
+    private String uid;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("gastroToStoreProcessId")
+    private Long gastroToStoreProcessId;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("storeCardId")
+    private Long storeCardId;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("key")
+    private String key;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("quantity")
+    private Double quantity;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("color")
+    private String color;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("status")
+    private String status;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("approved")
+    private Boolean approved;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("expanded")
+    private Boolean expanded;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("dateUpdated")
+    private Date dateUpdated;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("note")
+    private String note;
+
+    @AuthPermitAllIn
+    @AuthPermitAllOut
+    @Expose
+    @SerializedName("dateCreated")
+    private Date dateCreated;
+
+    public GastroToStoreProcessItemsDomain() {
+        super();
+        if (this.uid == null) {
+            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+        }
+        if (this.dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
+    }
+}

@@ -1,0 +1,10 @@
+package cz.torderex.airshop.domains.codecs;
+
+import cz.torderex.airshop.domains.BrametraPosCommandLogDomain;
+
+public class BrametraPosCommandLogDomainCodec extends BaseDomainCodec<BrametraPosCommandLogDomain> {
+
+    public BrametraPosCommandLogDomainCodec() {
+        super(BrametraPosCommandLogDomain.class);
+    }
+}

@@ -1,0 +1,10 @@
+package cz.torderex.airshop.domains.codecs;
+
+import cz.torderex.airshop.domains.DeliveryListDomain;
+
+public class DeliveryListDomainCodec extends BaseDomainCodec<DeliveryListDomain> {
+
+    public DeliveryListDomainCodec() {
+        super(DeliveryListDomain.class);
+    }
+}

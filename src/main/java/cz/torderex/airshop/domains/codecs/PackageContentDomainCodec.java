@@ -1,0 +1,10 @@
+package cz.torderex.airshop.domains.codecs;
+
+import cz.torderex.airshop.domains.PackageContentDomain;
+
+public class PackageContentDomainCodec extends BaseDomainCodec<PackageContentDomain> {
+
+    public PackageContentDomainCodec() {
+        super(PackageContentDomain.class);
+    }
+}

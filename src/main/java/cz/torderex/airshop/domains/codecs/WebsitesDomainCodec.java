@@ -1,0 +1,10 @@
+package cz.torderex.airshop.domains.codecs;
+
+import cz.torderex.airshop.domains.WebsitesDomain;
+
+public class WebsitesDomainCodec extends BaseDomainCodec<WebsitesDomain> {
+
+    public WebsitesDomainCodec() {
+        super(WebsitesDomain.class);
+    }
+}

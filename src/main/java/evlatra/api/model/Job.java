@@ -1,0 +1,7 @@
+package evlatra.api.model;
+
+/**
+ * Print job handed to a JobListener.
+ */
+public class Job {
+}
