@@ -97,6 +97,10 @@ import io.vertx.core.Vertx;
 import io.vertx.core.json.JsonObject;
 
 import org.jdbi.v3.core.Jdbi;
+import org.jdbi.v3.core.mapper.CaseStrategy;
+import org.jdbi.v3.core.mapper.MapMappers;
+import org.jdbi.v3.core.statement.SqlStatements;
+import org.jdbi.v3.core.statement.TemplateEngine;
 import org.jdbi.v3.sqlobject.SqlObjectPlugin;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -224,7 +228,11 @@ public class AirshopVerticle extends AbstractVerticle {
             Jdbi jdbiFB = Jdbi.create(f);
             jdbiFB.installPlugin(new SqlObjectPlugin());
             // The Abra mapRaw read raw rows under Firebird's upper-case column names: keep them so.
-            jdbiFB.getConfig(org.jdbi.v3.core.mapper.MapMappers.class).setCaseChange(org.jdbi.v3.core.mapper.CaseStrategy.NOP);
+            jdbiFB.getConfig(MapMappers.class).setCaseChange(CaseStrategy.NOP);
+            // The Abra DAOs share the PostgreSQL forms of count and paging; Firebird is handed its own.
+            TemplateEngine te = jdbiFB.getConfig(SqlStatements.class).getTemplateEngine();
+            jdbiFB.setTemplateEngine((sql, ctx) -> te.render(sql, ctx).replace("COUNT(p.*)", "COUNT(*)")
+                    .replaceAll("OFFSET\\s+:offset\\s+LIMIT\\s+:limit", "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY"));
             ds.setAbraAddressDbiDao(jdbiFB.onDemand(AbraAddressesDbiDao.class));
             ds.setAbraFirmsDbiDao(jdbiFB.onDemand(AbraFirmsDbiDao.class));
             ds.setAbraFirmofficesDbiDao(jdbiFB.onDemand(AbraFirmofficesDbiDao.class));

@@ -81,7 +81,13 @@ class DaoRoundTripTest {
         for (String prop : columnOf.keySet()) {
             PropertyDescriptor p = props.get(prop);
             assertNotNull(p, "domain property bound by the insert: " + prop);
-            p.getWriteMethod().invoke(e, value(p.getPropertyType(), ++n));
+            Object v = value(p.getPropertyType(), ++n);
+            if (v instanceof Date && "date".equals(((BaseDao) dao).loadFirstValueString(
+                    "SELECT max(data_type) FROM information_schema.columns WHERE table_schema || '.' || table_name = :t"
+                            + " AND column_name = :c", Optional.of(Map.of("t", table, "c", columnOf.get(prop)))))) {
+                v = java.sql.Date.valueOf(new java.sql.Date(((Date) v).getTime()).toLocalDate()); // the column keeps the day only
+            }
+            p.getWriteMethod().invoke(e, v);
         }
 
         // 2. insert, then findById and mapRaw give back what was stored
@@ -105,14 +111,6 @@ class DaoRoundTripTest {
             }
         }
 
-        System.out.println("DBG " + getter + " bound=" + columnOf.size() + " raw=" + domainType.isInstance(raw) + " selmiss=" + columnOf.values().stream().filter(c -> !select.matches("(?s).*\\b" + c + "\\b.*")).toList());
-        { Map<String,Object> row = ((BaseDao) dao).loadFirst("SELECT * FROM " + table + " WHERE id = :id", Optional.of(Map.of("id", id)));
-          for (PropertyDescriptor pd : props.values()) { if (pd.getReadMethod()==null || pd.getWriteMethod()==null) continue;
-            String col = pd.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
-            Object f = pd.getReadMethod().invoke(found); Object r = domainType.isInstance(raw) ? pd.getReadMethod().invoke(raw) : null;
-            if (row.containsKey(col) && row.get(col) != null && (f == null || r == null)) System.out.println("DBG2 " + getter + " " + pd.getName() + " found=" + f + " raw=" + r);
-            if (!row.containsKey(col)) System.out.println("DBG3 " + getter + " nocol " + pd.getName() + " found=" + f + " raw=" + r);
-          } }
         // 3. one list by a field the insert bound, with paging and sort, and its count
         Method list = Arrays.stream(type.getMethods())
                 .filter(m -> m.getName().startsWith("findListBy") && m.getParameterCount() == 5
