@@ -1910,7 +1910,7 @@ CREATE TABLE adm.partners (
     rating double precision,
     rating_sum integer,
     rating_count integer,
-    date_birthday timestamp,
+    date_birthday date,
     last_seen timestamp,
     phone text,
     email text,

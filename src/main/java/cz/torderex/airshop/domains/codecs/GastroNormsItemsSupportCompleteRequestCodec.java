@@ -8,6 +8,8 @@ import cz.torderex.airshop.domains.help.GastroNormsItemsSupportCompleteRequest;
 import io.vertx.core.buffer.Buffer;
 import io.vertx.core.eventbus.MessageCodec;
 
+import java.nio.charset.StandardCharsets;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -21,9 +23,8 @@ public class GastroNormsItemsSupportCompleteRequestCodec implements MessageCodec
                 .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS");
         Gson gson = gsonBuilder.create();
         String jsonToStr = gson.toJson(gastroNormsOne);
-        // Counts bytes in the platform default charset, which must match the charset appendString
-        // writes in, or the decoder reads a wrong span.
-        int length = jsonToStr.getBytes().length;
+        // Counts bytes in UTF-8, the charset appendString writes in.
+        int length = jsonToStr.getBytes(StandardCharsets.UTF_8).length;
         // Length of JSON: is NOT characters count
         buffer.appendInt(length);
         // Write data into given buffer

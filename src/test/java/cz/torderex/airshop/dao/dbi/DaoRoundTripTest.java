@@ -15,6 +15,7 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +37,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class DaoRoundTripTest {
 
+    private static final String RUN = "rt" + Long.toString(System.currentTimeMillis(), 36) + "-";
     private static final Pattern INSERT = Pattern.compile("(?is)INSERT\\s+INTO\\s+([\\w.]+)\\s*\\((.*?)\\)\\s*VALUES\\s*\\((.*)\\)");
 
     /** The getters of DaoSupportApp giving PostgreSQL DAOs (the Abra ones read Firebird; empty DAOs have nothing to test). */
@@ -85,7 +87,7 @@ class DaoRoundTripTest {
             if (v instanceof Date && "date".equals(((BaseDao) dao).loadFirstValueString(
                     "SELECT max(data_type) FROM information_schema.columns WHERE table_schema || '.' || table_name = :t"
                             + " AND column_name = :c", Optional.of(Map.of("t", table, "c", columnOf.get(prop)))))) {
-                v = java.sql.Date.valueOf(new java.sql.Date(((Date) v).getTime()).toLocalDate()); // the column keeps the day only
+                v = java.sql.Date.valueOf(new java.sql.Date(((Date) v).getTime()).toLocalDate()); // the column keeps the day
             }
             p.getWriteMethod().invoke(e, v);
         }
@@ -111,19 +113,19 @@ class DaoRoundTripTest {
             }
         }
 
-        // 3. one list by a field the insert bound, with paging and sort, and its count
+        // 3. one list by a field the insert bound, with paging and sort (some DAOs take the sort within the order), and its count
         Method list = Arrays.stream(type.getMethods())
-                .filter(m -> m.getName().startsWith("findListBy") && m.getParameterCount() == 5
+                .filter(m -> m.getName().startsWith("findListBy") && m.getParameterCount() >= 4
                         && columnOf.containsKey(decap(m.getName().substring(10))))
-                .min((a, b) -> a.getName().compareTo(b.getName())).orElse(null);
-        if (list != null) {
-            Object v = props.get(decap(list.getName().substring(10))).getReadMethod().invoke(e);
-            List<?> rows = (List<?>) list.invoke(dao, v, 0, 10, "id", "DESC");
-            assertEquals(1, rows.size(), list.getName());
-            assertEquals(id, ((Number) props.get("id").getReadMethod().invoke(rows.get(0))).longValue());
-            Method count = type.getMethod(list.getName() + "Count", list.getParameterTypes()[0]);
-            assertEquals(1L, ((Number) count.invoke(dao, v)).longValue(), count.getName());
-        }
+                .min(Comparator.comparing((Method m) -> m.getParameterTypes()[0] != String.class) // the run's own strings
+                        .thenComparing(Method::getName)).orElseThrow();
+        Object v = props.get(decap(list.getName().substring(10))).getReadMethod().invoke(e);
+        List<?> rows = (List<?>) (list.getParameterCount() == 5
+                ? list.invoke(dao, v, 0, 10, "id", "DESC") : list.invoke(dao, v, 0, 10, "id DESC"));
+        assertEquals(1, rows.size(), list.getName());
+        assertEquals(id, ((Number) props.get("id").getReadMethod().invoke(rows.get(0))).longValue());
+        Method count = type.getMethod(list.getName() + "Count", list.getParameterTypes()[0]);
+        assertEquals(1L, ((Number) count.invoke(dao, v)).longValue(), count.getName());
 
         // 4. updateById with a changed value
         String changed = columnOf.keySet().stream()
@@ -140,7 +142,7 @@ class DaoRoundTripTest {
 
     private static Object value(Class<?> t, int n) {
         if (t == String.class) {
-            return "v" + n;
+            return RUN + n;
         } else if (t == Long.class) {
             return 1000L + n;
         } else if (t == Integer.class) {
