@@ -58,7 +58,7 @@ public class BrametraCommand {
             // A row whose command type is null throws here.
             if (item.getCommandType().equalsIgnoreCase(lineType) && item.getDataParts() != null) {
                 for (BrametraRowPart dataPart : item.getDataParts()) {
-                    if (dataPart != null && dataPart.getType() != null && dataPart.getType().equalsIgnoreCase(type)) {
+                    if (dataPart.getType() != null && dataPart.getType().equalsIgnoreCase(type)) {
                         return dataPart.getValue();
                     }
                 }

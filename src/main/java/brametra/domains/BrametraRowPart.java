@@ -22,14 +22,18 @@ public class BrametraRowPart {
     public BrametraRowPart() {}
 
     /**
-     * Returns null for a null or blank part. Items are trimmed; quotes are kept.
+     * Returns null for a null part; a blank part has no data items, type or value. Items are
+     * trimmed; quotes are kept.
      */
     public static BrametraRowPart parse(int index, String part) {
-        if (part == null || part.trim().isEmpty()) {
+        if (part == null) {
             return null;
         }
         BrametraRowPart vrp = new BrametraRowPart();
         vrp.index = index;
+        if (part.trim().isEmpty()) {
+            return vrp;
+        }
 
         StringBuilder item = new StringBuilder();
         boolean quoted = false;

@@ -41,7 +41,7 @@ class BrametraTest {
         BrametraRowItem first = c.getItems().get(0);
         assertEquals("9301", first.getCommandType());
         assertEquals("9301,1;P,'A,B';;x,'first'", first.getData());
-        assertNull(first.getDataParts().get(2));
+        assertNull(first.getDataParts().get(2).getType());
         assertEquals("'A,B'", c.getPartValueByType("9301", "p"));
         assertEquals("A,B", c.getPartStrValueByType("9301", "P"));
         assertEquals("'first'", c.getPartValueByType("9301", "X"));

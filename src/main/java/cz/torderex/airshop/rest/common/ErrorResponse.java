@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import lombok.Data;
 
 /**
- * Body of an ERROR answer: status, the remote call's title, codes, messages and timing; data stays empty unless set.
+ * Body of an ERROR answer: status, the remote call's title, codes, messages and timing.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -53,7 +53,4 @@ public class ErrorResponse implements Serializable {
     @SerializedName("timeInterval")
     private Integer timeInterval;
 
-    @Expose
-    @SerializedName("data")
-    private Object data;
 }
