@@ -1,7 +1,8 @@
 // Stand-in for the ERP's ("Abra") REST API, which NewJerseyClient and NewVertxClient call; the real server cannot be had here.
 // Keeps JSON records per path in memory: GET path/id gives one record, GET path the list; POST stores a record and answers it
-// with its new "id"; PUT path/id updates; DELETE path/id removes; a POST with an XML body answers plain text. When a user is set,
-// a request without that user's basic-auth credentials is refused with 401. Listens on loopback only.
+// with its new "id"; PUT path/id updates; DELETE path/id removes. A POST with an XML body keeps the document as posted under its
+// path with a new id from the same sequence and answers that id as plain text; GET path/id gives the document back as XML.
+// When a user is set, a request without that user's basic-auth credentials is refused with 401. Listens on loopback only.
 // Start (from the project folder): java -cp ~/.m2/repository/com/google/code/gson/gson/2.11.0/gson-2.11.0.jar stubs/src/main/java/stubs/ErpApiStandIn.java PORT [USER PASSWORD]
 package stubs;
 
@@ -28,6 +29,7 @@ public class ErpApiStandIn {
     private final String user;
     private final String password;
     private final Map<String, Map<Long, JsonObject>> records = new LinkedHashMap<>();
+    private final Map<String, Map<Long, String>> documents = new LinkedHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1);
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private HttpServer server;
@@ -81,19 +83,24 @@ public class ErpApiStandIn {
             String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             synchronized (records) {
                 Map<Long, JsonObject> list = records.computeIfAbsent(path, p -> new LinkedHashMap<>());
+                Map<Long, String> docs = documents.computeIfAbsent(path, p -> new LinkedHashMap<>());
                 switch (ex.getRequestMethod()) {
                     case "GET":
                         if (id == null) {
                             JsonArray all = new JsonArray();
                             list.values().forEach(all::add);
                             send(ex, 200, "application/json", gson.toJson(all));
+                        } else if (docs.containsKey(id)) {
+                            send(ex, 200, "application/xml", docs.get(id));
                         } else {
                             sendRecord(ex, list.get(id));
                         }
                         break;
                     case "POST":
                         if (contentType != null && contentType.contains("xml")) {
-                            send(ex, 200, "text/plain", "OK " + body.length());
+                            long newId = nextId.getAndIncrement();
+                            docs.put(newId, body);
+                            send(ex, 201, "text/plain", String.valueOf(newId));
                         } else {
                             JsonObject rec = JsonParser.parseString(body).getAsJsonObject();
                             long newId = nextId.getAndIncrement();

@@ -60,7 +60,13 @@ class NewJerseyClientTest {
         assertTrue(posted.get("note").isJsonNull());
         assertEquals("a<b=c", posted.get("name").getAsString());
         assertEquals(5, JsonParser.parseString(items.getText()).getAsJsonArray().size());
-        assertTrue(items.postXmlAcceptPlain("<order/>").startsWith("OK"));
+        // An XML document is kept under the next id of the same sequence and read back as posted.
+        String order = "<order><item>lager</item></order>";
+        String orderId = items.postXmlAcceptPlain(order);
+        assertEquals(String.valueOf(id + 5), orderId);
+        NewJerseyClient orderItem = new NewJerseyClient(url(erp, "/items/" + orderId));
+        assertEquals(order, orderItem.getText());
+        orderItem.close();
 
         NewJerseyClient item = new NewJerseyClient(url(erp, "/items/" + id));
         assertEquals("lager", json(item.getJson()).get("name").getAsString());

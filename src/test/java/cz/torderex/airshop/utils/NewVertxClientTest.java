@@ -72,7 +72,8 @@ class NewVertxClientTest {
         assertTrue(posted.get("note").isJsonNull());
         assertEquals("a<b=c", posted.get("name").getAsString());
         assertEquals(5, JsonParser.parseString(call(items::getText).result().bodyAsString()).getAsJsonArray().size());
-        assertTrue(call(h -> items.postXmlAcceptPlain("<order/>", h)).result().bodyAsString().startsWith("OK"));
+        // An XML document is kept under the next id of the same sequence, which is answered as plain text.
+        assertEquals(String.valueOf(id + 5), call(h -> items.postXmlAcceptPlain("<order/>", h)).result().bodyAsString());
 
         NewVertxClient item = new NewVertxClient(vertx, "http://127.0.0.1:" + erp.port() + "/items/" + id);
         assertEquals("lager", json(call(item::getJson)).get("name").getAsString());

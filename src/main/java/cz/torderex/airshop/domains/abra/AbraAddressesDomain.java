@@ -44,10 +44,10 @@ public class AbraAddressesDomain implements Serializable {
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("gps") private String gps;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("databox") private String databox;
     /**
-     * The field names starting with x produce the accessor names getXExternaladdressid and
-     * getXType. Bean tools that derive property names from accessors may read these differently
-     * from the field names. Since JAXB uses field access and Gson uses the serialized names, those
-     * two go by the names as written.
+     * The accessors getXExternaladdressid and getXType give the bean property names
+     * XExternaladdressid and XType, so getxExternaladdressid and getxType stand beside them to
+     * give the names xExternaladdressid and xType that the DAOs' bean binding reads. Since JAXB
+     * uses field access and Gson uses the serialized names, those two go by the names as written.
      */
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("xExternaladdressid") private String xExternaladdressid;
     @AuthPermitAllIn @AuthPermitAllOut @Expose @SerializedName("xType") private Integer xType;
@@ -132,7 +132,15 @@ public class AbraAddressesDomain implements Serializable {
         return this.xExternaladdressid;
     }
 
+    public String getxExternaladdressid() {
+        return this.xExternaladdressid;
+    }
+
     public Integer getXType() {
+        return this.xType;
+    }
+
+    public Integer getxType() {
         return this.xType;
     }
 

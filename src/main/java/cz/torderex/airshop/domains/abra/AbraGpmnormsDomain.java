@@ -121,4 +121,13 @@ public class AbraGpmnormsDomain implements Serializable {
             this.objversion = 1;
         }
     }
+
+    /** The DAO reads :e.xPdaZobrazit, a bean name only this spelling gives; Lombok then skips getXPdaZobrazit(), so it follows. */
+    public String getxPdaZobrazit() {
+        return this.xPdaZobrazit;
+    }
+
+    public String getXPdaZobrazit() {
+        return this.xPdaZobrazit;
+    }
 }

@@ -170,6 +170,12 @@ public class AbraPricelistsDomain implements Serializable
         return this.dateCreationdate;
     }
 
+    /** The bean name "creationdate$date", which the DAO's SQL reads as :e.creationdate$date. */
+    public Double getCreationdate$date()
+    {
+        return this.dateCreationdate;
+    }
+
     public String getDealerdiscountexcluded()
     {
         return this.dealerdiscountexcluded;

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.domains.abra.AbraAddressesDomain;
+import cz.torderex.airshop.domains.abra.AbraGpmnormsDomain;
+import cz.torderex.airshop.domains.abra.AbraPricelistsDomain;
+import cz.torderex.airshop.domains.abra.AbraStorecardsDomain;
 import cz.torderex.airshop.misc.DaoSupportApp;
 import cz.torderex.airshop.misc.TestApp;
 
@@ -54,6 +58,18 @@ class AbraDaosTest {
         return dao.loadFirst("SELECT * FROM " + table + " WHERE ID = :id", Optional.of(Map.of("id", id)));
     }
 
+    /**
+     * A bean insert through the DAO: the row is written, but the generated key the DAO declares as an int
+     * is not one on Firebird, so the call may throw after the write (README, Known limits).
+     */
+    private static void insert(Runnable insert) {
+        try {
+            insert.run();
+        } catch (RuntimeException keyNotAnInt) {
+            // the row stands; the caller reads it back
+        }
+    }
+
     private static <T> List<String> ids(List<T> list, Function<T, String> id) {
         return list.stream().map(id).collect(Collectors.toList());
     }
@@ -79,6 +95,27 @@ class AbraDaosTest {
                     assertEquals(List.of("T6-1", 1, 101, "první", 4.9, 45000.5),
                             Arrays.asList(d.getId(), d.getObjversion(), d.getPlu(), d.getNote(), d.getXAlkohol(), d.getCorrectedat$date()));
                 });
+    }
+
+    @Test
+    void storecardsBeans() {
+        rows("STORECARDS", "ID, OBJVERSION, CODE", new Object[]{"T6-B1", 1, "PIVO1"});
+        AbraStorecardsDbiDao dao = ds.getAbraStorecardsDbiDao();
+        AbraStorecardsDomain e = new AbraStorecardsDomain();
+        e.setId("T6-B1");
+        e.setCode("PIVO1");
+        e.setName("Ležák 12°");
+        e.setNote("první");
+        e.setXParams("{\"obal\":\"lahev\"}");
+        e.setXShowinEshop("A");
+        e.setXAlkohol(4.9);
+        e.setCreatedat$date(45000.5);
+        assertEquals(1, dao.updateById(e, "T6-B1"));
+        assertEquals(e, dao.findById("T6-B1"));
+        e.setId("T6-B2");
+        e.setXFcStockidBeer("SB2");
+        insert(() -> dao.insert(e));
+        assertEquals(e, dao.findById("T6-B2"));
     }
 
     @Test
@@ -186,6 +223,33 @@ class AbraDaosTest {
     }
 
     @Test
+    void pricelistsBeans() {
+        rows("PRICELISTS", "ID, OBJVERSION, CODE, NAME", new Object[]{"T6-1", 1, "MOC", "Maloobchod"});
+        AbraPricelistsDbiDao dao = ds.getAbraPricelistsDbiDao();
+        AbraPricelistsDomain e = new AbraPricelistsDomain();
+        e.setId("T6-1");
+        e.setObjversion(2);
+        e.setCode("MOC2");
+        e.setName("Maloobchod nový");
+        e.setNote("poznámka");
+        e.setHidden("N");
+        e.setManagedbyId("U1");
+        e.setDateCreationdate(45100.5);
+        e.setDealerdiscountexcluded("A");
+        e.setFinancialdiscountexcluded("N");
+        e.setQuantitydiscountexcluded("A");
+        e.setDocumentdiscountexcluded("N");
+        e.setIndividualdiscountexcluded("A");
+        assertEquals(1, dao.updateById(e, "T6-1"));
+        assertEquals(e, dao.findById("T6-1"));
+        e.setId("T6-2");
+        e.setCode("VOC");
+        e.setDateCreationdate(45200.25);
+        insert(() -> dao.insert(e));
+        assertEquals(e, dao.findById("T6-2"));
+    }
+
+    @Test
     void pricedefinitions() {
         rows("PRICEDEFINITIONS", "ID, OBJVERSION, CODE, NAME, CURRENCY_ID, PRICEWITHVAT, HIDDEN, BASIC",
                 new Object[]{"T6-1", 1, 1, "Základní", "CZK", "A", "N", "A"},
@@ -225,6 +289,29 @@ class AbraDaosTest {
                     var d = dao.mapRaw(raw(dao, "ADDRESSES", "T6-3"));
                     assertEquals(List.of("T6-3", "Plzeň", "eva@example.cz", 1), Arrays.asList(d.getId(), d.getCity(), d.getEmail(), d.getXType()));
                 });
+    }
+
+    @Test
+    void addressesBeans() {
+        rows("ADDRESSES", "ID, OBJVERSION, CITY, X_EXTERNALADDRESSID, X_TYPE", new Object[]{"T6-B1", 1, "Praha", "EXT1", 1});
+        AbraAddressesDbiDao dao = ds.getAbraAddressDbiDao();
+        AbraAddressesDomain changed = dao.findById("T6-B1");
+        changed.setObjversion(2);
+        changed.setCity("Brno");
+        changed.setXExternaladdressid("EXT2");
+        changed.setXType(2);
+        AbraAddressesDomain added = new AbraAddressesDomain();
+        added.setId("T6-B2");
+        added.setRecipient("Eva Malá");
+        added.setXExternaladdressid("EXT3");
+        added.setXType(3);
+        insert(() -> dao.insert(added));
+        assertAll(
+                () -> {
+                    assertEquals(1, dao.updateById(changed, "T6-B1"));
+                    assertEquals(changed, dao.findById("T6-B1"));
+                },
+                () -> assertEquals(added, dao.findById("T6-B2")));
     }
 
     @Test
@@ -274,6 +361,34 @@ class AbraDaosTest {
                     var d = dao.mapRaw(raw(dao, "GPMNORMS", "T6-1"));
                     assertEquals(List.of("T6-1", "Naplnit sud", 45000.0, 120.5), Arrays.asList(d.getId(), d.getOperationdescription(), d.getCreateddate$date(), d.getCalculatedprice()));
                 });
+    }
+
+    @Test
+    void gpmnormsBeans() {
+        rows("GPMNORMS", "ID, OBJVERSION, STORECARD_ID", new Object[]{"T6-1", 1, "SC1"});
+        AbraGpmnormsDbiDao dao = ds.getAbraGpmnormsDbiDao();
+        AbraGpmnormsDomain e = new AbraGpmnormsDomain();
+        e.setId("T6-1");
+        e.setObjversion(2);
+        e.setStorecardId("SC2");
+        e.setQunit("ks");
+        e.setQuantity(3.0);
+        e.setOperationdescription("Naplnit sud");
+        e.setCreatedbyId("U1");
+        e.setCreateddate$date(45000.5);
+        e.setCorrectedbyId("U2");
+        e.setCorrecteddate$date(45001.25);
+        e.setPictureId("PIC1");
+        e.setStoreId("ST1");
+        e.setCalculatedprice(120.5);
+        e.setDescription("Sud 30 l");
+        e.setXPdaZobrazit("A");
+        assertEquals(1, dao.updateById(e, "T6-1"));
+        assertEquals(e, dao.findById("T6-1"));
+        e.setId("T6-2");
+        e.setXPdaZobrazit("N");
+        insert(() -> dao.insert(e));
+        assertEquals(e, dao.findById("T6-2"));
     }
 
     @Test
