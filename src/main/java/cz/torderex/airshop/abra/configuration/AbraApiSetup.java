@@ -28,7 +28,7 @@ public class AbraApiSetup {
     /**
      * Static and swapped wholesale on reload; readers iterating the old list keep that list.
      */
-    private static List<AbraApiSetupItem> itemList = new ArrayList<>();
+    private static volatile List<AbraApiSetupItem> itemList = new ArrayList<>();
 
     public AbraApiSetup(AbraApiSetupDbiDao abraApiSetupDbiDao) {
         AbraApiSetup.abraApiSetupDbiDao = abraApiSetupDbiDao;
@@ -67,15 +67,16 @@ public class AbraApiSetup {
      */
     private void loadFromDb() {
         if (abraApiSetupDbiDao != null) {
-            // Assigned before the query runs, so lookups during a reload can see an empty or
-            // partial list.
-            itemList = new ArrayList<>();
+            // Built in a local list and assigned only once complete, so lookups during a reload
+            // keep seeing the previous list.
+            List<AbraApiSetupItem> newItemList = new ArrayList<>();
             List<AbraApiSetupDomain> abraApiSetupDomainList = abraApiSetupDbiDao.findListAll();
             if (abraApiSetupDomainList != null) {
                 for (AbraApiSetupDomain abraApiSetupDomain : abraApiSetupDomainList) {
-                    itemList.add(addItemList(abraApiSetupDomain));
+                    newItemList.add(addItemList(abraApiSetupDomain));
                 }
             }
+            itemList = newItemList;
         }
     }
 
@@ -113,8 +114,11 @@ public class AbraApiSetup {
                 long id = abraApiSetupDbiDao.insert(abraApiSetupDomain);
                 if (id > 0) {
                     log.info("Successfully inserted AbraApiSetupDomain " + abraApiSetupDomain);
-                    // The in-memory list is updated only after a positive id from the insert.
-                    itemList.add(addItemList(abraApiSetupDomain));
+                    // The in-memory list is updated only after a positive id from the insert, by
+                    // swapping in a copy, so readers never iterate a list being changed.
+                    List<AbraApiSetupItem> newItemList = new ArrayList<>(itemList);
+                    newItemList.add(addItemList(abraApiSetupDomain));
+                    itemList = newItemList;
 
                     return true;
                 } else {
