@@ -360,8 +360,8 @@ public class ApplicationConfig {
 	public static final String ABRA_API_BASE_HOST = "203.0.113.10";
 	public static final String ABRA_API_BASE_PATH = "/AbraApi/";
 	public static final String ABRA_API_BASE_URI = "http://" + ABRA_API_BASE_HOST + ":" + ABRA_API_BASE_PORT +  ABRA_API_BASE_PATH;
-	public static final String ABRA_API_USERNAME = "<abra-username>";
-	public static final String ABRA_API_PASSWORD = "<abra-password>";
+	public static final String ABRA_API_USERNAME = setting("ABRA_API_USERNAME", "<abra-username>");
+	public static final String ABRA_API_PASSWORD = setting("ABRA_API_PASSWORD", "<abra-password>");
 
 	
 	// BALIKOBOT ConfigurationHelper & Endpoint Configuration
