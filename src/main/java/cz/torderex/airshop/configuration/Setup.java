@@ -35,7 +35,7 @@ public class Setup {
     /**
      * Seznam container polozek.
      */
-    private static List<SetupItem> itemList = new ArrayList<>();
+    private static volatile List<SetupItem> itemList = new ArrayList<>();
 
     /**
      * Constructor pro DI.
@@ -101,7 +101,7 @@ public class Setup {
 
             // A fresh list is assigned rather than the old one cleared, so a loop over the
             // previous list keeps its snapshot during a reload.
-            itemList = new ArrayList<>();
+            List<SetupItem> newItemList = new ArrayList<>();
 
             List<SetupDomain> setupDomainList = setupDbiDao.findListBySystem(system);
 
@@ -111,9 +111,11 @@ public class Setup {
 
                 for (SetupDomain setupDomain : setupDomainList) {
 
-                    itemList.add(new SetupItem(setupDomain.getKey(), setupDomain.getValue(), setupDomain.getType()));
+                    newItemList.add(new SetupItem(setupDomain.getKey(), setupDomain.getValue(), setupDomain.getType()));
                 }
             }
+
+            itemList = newItemList;
         }
     }
 
