@@ -1324,7 +1324,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param firmId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE firm_id = :byFirmId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE firm_id = :byFirmId")
     int updateByFirmId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byFirmId")Long firmId);
 
     /**
@@ -1344,7 +1344,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param addressId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE address_id = :byAddressId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE address_id = :byAddressId")
     int updateByAddressId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byAddressId")String addressId);
 
     /**
@@ -1354,7 +1354,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param checkcredit
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE checkcredit = :byCheckcredit")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE checkcredit = :byCheckcredit")
     int updateByCheckcredit(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byCheckcredit")Boolean checkcredit);
 
     /**
@@ -1364,7 +1364,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param classid
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid")
     int updateByClassid(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byClassid")String classid);
 
     /**
@@ -1374,7 +1374,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param credit
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE credit = :byCredit")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE credit = :byCredit")
     int updateByCredit(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byCredit")Double credit);
 
     /**
@@ -1384,7 +1384,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param dealercategoryId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE dealercategory_id = :byDealercategoryId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE dealercategory_id = :byDealercategoryId")
     int updateByDealercategoryId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byDealercategoryId")String dealercategoryId);
 
     /**
@@ -1394,7 +1394,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param displayname
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname")
     int updateByDisplayname(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byDisplayname")String displayname);
 
     /**
@@ -1404,7 +1404,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param electronicaddressId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE electronicaddress_id = :byElectronicaddressId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE electronicaddress_id = :byElectronicaddressId")
     int updateByElectronicaddressId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byElectronicaddressId")String electronicaddressId);
 
     /**
@@ -1414,7 +1414,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param lastchildId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE lastchild_id = :byLastchildId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE lastchild_id = :byLastchildId")
     int updateByLastchildId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byLastchildId")String lastchildId);
 
     /**
@@ -1424,7 +1424,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param masscorrespondence
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE masscorrespondence = :byMasscorrespondence")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE masscorrespondence = :byMasscorrespondence")
     int updateByMasscorrespondence(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byMasscorrespondence")Boolean masscorrespondence);
 
     /**
@@ -1434,7 +1434,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param name
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byName")String name);
 
     /**
@@ -1444,7 +1444,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param objversion
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
     int updateByObjversion(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byObjversion")Integer objversion);
 
     /**
@@ -1454,7 +1454,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param officeidentnumber
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE officeidentnumber = :byOfficeidentnumber")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE officeidentnumber = :byOfficeidentnumber")
     int updateByOfficeidentnumber(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byOfficeidentnumber")String officeidentnumber);
 
     /**
@@ -1464,7 +1464,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param officeuniqueId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE officeunique_id = :byOfficeuniqueId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE officeunique_id = :byOfficeuniqueId")
     int updateByOfficeuniqueId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byOfficeuniqueId")String officeuniqueId);
 
     /**
@@ -1474,7 +1474,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param parentId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE parent_id = :byParentId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE parent_id = :byParentId")
     int updateByParentId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byParentId")String parentId);
 
     /**
@@ -1484,7 +1484,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param posindex
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE posindex = :byPosindex")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE posindex = :byPosindex")
     int updateByPosindex(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byPosindex")Integer posindex);
 
     /**
@@ -1494,7 +1494,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param storeId
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE store_id = :byStoreId")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE store_id = :byStoreId")
     int updateByStoreId(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byStoreId")String storeId);
 
     /**
@@ -1504,7 +1504,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param synchronizeaddress
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE synchronizeaddress = :bySynchronizeaddress")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE synchronizeaddress = :bySynchronizeaddress")
     int updateBySynchronizeaddress(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("bySynchronizeaddress")Boolean synchronizeaddress);
 
     /**
@@ -1514,7 +1514,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param updated
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
     int updateByUpdated(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byUpdated")Date updated);
 
     /**
@@ -1524,7 +1524,7 @@ public interface FirmOfficesDbiDao extends BaseDao {
      * @param dateCreated
      * @return
      */
-    @SqlUpdate("UPDATE abra.firm_offices SET id = :e.id, uid = :e.uid, firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE abra.firm_offices SET firm_id = :e.firmId, abra_id = :e.abraId, address_id = :e.addressId, checkcredit = :e.checkcredit, classid = :e.classid, credit = :e.credit, dealercategory_id = :e.dealercategoryId, displayname = :e.displayname, electronicaddress_id = :e.electronicaddressId, lastchild_id = :e.lastchildId, masscorrespondence = :e.masscorrespondence, name = :e.name, objversion = :e.objversion, officeidentnumber = :e.officeidentnumber, officeunique_id = :e.officeuniqueId, parent_id = :e.parentId, posindex = :e.posindex, store_id = :e.storeId, synchronizeaddress = :e.synchronizeaddress, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") FirmOfficesDomain firmOffice, @Bind("byDateCreated")Date dateCreated);
 
 
