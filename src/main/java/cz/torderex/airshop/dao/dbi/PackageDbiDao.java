@@ -53,7 +53,7 @@ public interface PackageDbiDao extends BaseDao {
 	long findByMaskCount(@Bind("mask") final String mask);
 
 	// Ordered by package volume, missing dimensions counted as 1
-	@SqlQuery("SELECT p.id, p.uid, p.name, p.package_width, p.package_height, p.package_depth, p.note, p.date_created FROM system.package p ORDER BY (COALESCE(p.package_width, 1) * COALESCE(p.package_height, 1) * COALESCE(p.package_depth, 1)) ASC")
+	@SqlQuery("SELECT p.id, p.uid, p.name, p.package_width, p.package_height, p.package_depth, p.note, p.date_created FROM system.package p ORDER BY (COALESCE(p.package_width, 1)::numeric * COALESCE(p.package_height, 1)::numeric * COALESCE(p.package_depth, 1)::numeric) ASC")
 	@RegisterRowMapper(PackageMapper.class)
 	List<PackageDomain> findAll();
 
