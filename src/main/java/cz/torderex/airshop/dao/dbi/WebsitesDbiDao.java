@@ -813,7 +813,6 @@ public interface WebsitesDbiDao extends BaseDao {
 					UPDATE 
 							system.websites 
 						SET 
-							id = :e.id,
 							title = :e.title,
 							parser = :e.parser,
 							website = :e.website,
@@ -830,7 +829,6 @@ public interface WebsitesDbiDao extends BaseDao {
 					UPDATE 
 							system.websites 
 						SET 
-							id = :e.id,
 							title = :e.title,
 							parser = :e.parser,
 							website = :e.website,
@@ -847,7 +845,6 @@ public interface WebsitesDbiDao extends BaseDao {
 					UPDATE 
 							system.websites 
 						SET 
-							id = :e.id,
 							title = :e.title,
 							parser = :e.parser,
 							website = :e.website,
@@ -864,7 +861,6 @@ public interface WebsitesDbiDao extends BaseDao {
 					UPDATE 
 							system.websites 
 						SET 
-							id = :e.id,
 							title = :e.title,
 							parser = :e.parser,
 							website = :e.website,
@@ -881,7 +877,6 @@ public interface WebsitesDbiDao extends BaseDao {
 					UPDATE 
 							system.websites 
 						SET 
-							id = :e.id,
 							title = :e.title,
 							parser = :e.parser,
 							website = :e.website,
@@ -898,7 +893,6 @@ public interface WebsitesDbiDao extends BaseDao {
 					UPDATE 
 							system.websites 
 						SET 
-							id = :e.id,
 							title = :e.title,
 							parser = :e.parser,
 							website = :e.website,
@@ -915,7 +909,6 @@ public interface WebsitesDbiDao extends BaseDao {
 					UPDATE 
 							system.websites 
 						SET 
-							id = :e.id,
 							title = :e.title,
 							parser = :e.parser,
 							website = :e.website,
