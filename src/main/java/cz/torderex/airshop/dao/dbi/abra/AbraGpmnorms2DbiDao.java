@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -366,12 +365,10 @@ public interface AbraGpmnorms2DbiDao extends BaseDao {
 
     @SqlUpdate("INSERT INTO GPMNORMS2 (ID, OBJVERSION, PARENT_ID, STORECARD_ID, POSINDEX, QUANTITY, WASTEPERCENTAGE, REPLACEABLE, DECOMPOSITION, QUNIT, STORE_ID, CALCULATEDPRICE, DESCRIPTION, TRANSFERQUNIT, USEOPERATINGSTORE) " +
 	       "VALUES (:id, :objversion, :parentId, :storecardId, :posindex, :quantity, :wastepercentage, :replaceable, :decomposition, :qunit, :storeId, :calculatedprice, :description, :transferqunit, :useoperatingstore)")
-    @GetGeneratedKeys
     int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("parentId") String parentId, @Bind("storecardId") String storecardId, @Bind("posindex") Integer posindex, @Bind("quantity") Double quantity, @Bind("wastepercentage") Double wastepercentage, @Bind("replaceable") Integer replaceable, @Bind("decomposition") String decomposition, @Bind("qunit") String qunit, @Bind("storeId") String storeId, @Bind("calculatedprice") Double calculatedprice, @Bind("description") String description, @Bind("transferqunit") String transferqunit, @Bind("useoperatingstore") String useoperatingstore);
 
     @SqlUpdate("INSERT INTO GPMNORMS2 (ID, OBJVERSION, PARENT_ID, STORECARD_ID, POSINDEX, QUANTITY, WASTEPERCENTAGE, REPLACEABLE, DECOMPOSITION, QUNIT, STORE_ID, CALCULATEDPRICE, DESCRIPTION, TRANSFERQUNIT, USEOPERATINGSTORE) " +
 	       "VALUES (:e.id, :e.objversion, :e.parentId, :e.storecardId, :e.posindex, :e.quantity, :e.wastepercentage, :e.replaceable, :e.decomposition, :e.qunit, :e.storeId, :e.calculatedprice, :e.description, :e.transferqunit, :e.useoperatingstore)")
-    @GetGeneratedKeys
     int insert(@BindBean("e") AbraGpmnorms2Domain e);
 
     @SqlUpdate("UPDATE GPMNORMS2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, STORECARD_ID = :e.storecardId, POSINDEX = :e.posindex, QUANTITY = :e.quantity, WASTEPERCENTAGE = :e.wastepercentage, REPLACEABLE = :e.replaceable, DECOMPOSITION = :e.decomposition, QUNIT = :e.qunit, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, TRANSFERQUNIT = :e.transferqunit, USEOPERATINGSTORE = :e.useoperatingstore WHERE ID = :byId")
