@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -1842,7 +1841,6 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 	@SqlUpdate("INSERT INTO GPMNORMS (ID, OBJVERSION, STORECARD_ID, QUNIT, QUANTITY, OPERATIONDESCRIPTION, CREATEDBY_ID, CREATEDDATE$DATE, CORRECTEDBY_ID, CORRECTEDDATE$DATE, PICTURE_ID, STORE_ID, CALCULATEDPRICE, DESCRIPTION, X_PDA_ZOBRAZIT)" + 
 		" VALUES (:id, :objversion, :storecardId, :qunit, :quantity, :operationdescription, :createdbyId, :createddate$date, :correctedbyId, :correcteddate$date, :pictureId, :storeId, :calculatedprice, :description, :xPdaZobrazit)" + 
 		"")
-	@GetGeneratedKeys
 	public int insert(
 		@Bind("id") String id,
 		@Bind("objversion") Integer objversion,
@@ -1863,7 +1861,6 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 	@SqlUpdate("INSERT INTO GPMNORMS (ID, OBJVERSION, STORECARD_ID, QUNIT, QUANTITY, OPERATIONDESCRIPTION, CREATEDBY_ID, CREATEDDATE$DATE, CORRECTEDBY_ID, CORRECTEDDATE$DATE, PICTURE_ID, STORE_ID, CALCULATEDPRICE, DESCRIPTION, X_PDA_ZOBRAZIT)" + 
 		" VALUES (:e.id, :e.objversion, :e.storecardId, :e.qunit, :e.quantity, :e.operationdescription, :e.createdbyId, :e.createddate$date, :e.correctedbyId, :e.correcteddate$date, :e.pictureId, :e.storeId, :e.calculatedprice, :e.description, :e.xPdaZobrazit)" + 
 		"")
-	@GetGeneratedKeys
 	public int insert(
 		@BindBean("e") AbraGpmnormsDomain entity
 	);
