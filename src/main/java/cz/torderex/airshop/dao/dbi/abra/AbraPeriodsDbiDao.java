@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -280,14 +279,12 @@ public interface AbraPeriodsDbiDao extends BaseDao {
 	"(ID, OBJVERSION, CODE, NAME, CLOSING, BEGINNINGS, SEQUENCENUMBER, DATEFROM$DATE, DATETO$DATE) " + 
 	"VALUES " + 
 	"(:id, :objversion, :code, :name, :closing, :beginnings, :sequencenumber, :datefrom$date, :dateto$date)")
-	@GetGeneratedKeys
 	int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("code") String code, @Bind("name") String name, @Bind("closing") String closing, @Bind("beginnings") String beginnings, @Bind("sequencenumber") Integer sequencenumber, @Bind("datefrom$date") Double datefrom$date, @Bind("dateto$date") Double dateto$date);
 
 	@SqlUpdate("INSERT INTO PERIODS " + 
 	"(ID, OBJVERSION, CODE, NAME, CLOSING, BEGINNINGS, SEQUENCENUMBER, DATEFROM$DATE, DATETO$DATE) " + 
 	"VALUES " + 
 	"(:e.id, :e.objversion, :e.code, :e.name, :e.closing, :e.beginnings, :e.sequencenumber, :e.datefrom$date, :e.dateto$date)")
-	@GetGeneratedKeys
 	int insert(@BindBean("e") AbraPeriodsDomain e);
 	
 	@SqlUpdate("UPDATE PERIODS SET " + 
