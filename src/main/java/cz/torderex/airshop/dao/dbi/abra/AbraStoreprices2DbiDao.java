@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -195,11 +194,9 @@ public interface AbraStoreprices2DbiDao extends BaseDao {
     List<AbraStoreprices2Domain> findListByAmount(@Bind("amount") Double amount, @Bind("offset") int offset,@Bind("limit") int limit, @Define("order") String order,@Define("sort") String sort);
 
     @SqlUpdate("INSERT INTO STOREPRICES2 (ID, OBJVERSION, PARENT_ID, PRICE_ID, QUNIT, UNITRATE, AMOUNT) VALUES (:id, :objversion, :parentId, :priceId, :qunit, :unitrate, :amount)")
-    @GetGeneratedKeys
     int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("parentId") String parentId, @Bind("priceId") String priceId, @Bind("qunit") String qunit, @Bind("unitrate") Double unitrate, @Bind("amount") Double amount);
 
     @SqlUpdate("INSERT INTO STOREPRICES2 (ID, OBJVERSION, PARENT_ID, PRICE_ID, QUNIT, UNITRATE, AMOUNT) VALUES (:e.id, :e.objversion, :e.parentId, :e.priceId, :e.qunit, :e.unitrate, :e.amount)")
-    @GetGeneratedKeys
     int insert(@BindBean("e") AbraStoreprices2Domain entity);
 
     @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE ID = :byId")
