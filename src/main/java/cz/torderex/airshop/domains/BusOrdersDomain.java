@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -335,12 +336,9 @@ public class BusOrdersDomain extends HelpAttemptsDomain implements Serializable 
     public BusOrdersDomain() {
         // The null check keeps any uid already present when the body runs instead of replacing it.
         if (this.uid == null) {
-            // The input is the current time in milliseconds plus six offsets. Each (long) (10 *
-            // Math.random()) truncates to a whole number from 0 to 9, so the total offset runs
-            // from 0 to 54. For example, at 1000 ms with offsets 3, 9, 0, 7, 5 and 3, the string
-            // "1027" goes to MD5Builder.apply. Instances created within the same few milliseconds
-            // can therefore receive the same input string.
-            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (10 * Math.random()) + (long) (10 * Math.random()) + (long) (10 * Math.random()) + (long) (10 * Math.random()) + (long) (10 * Math.random()) + (long) (10 * Math.random())).toString());
+            // The input is a random UUID string passed to MD5Builder.apply, so instances created
+            // within the same millisecond still receive different input strings.
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         // The null check keeps an existing creation time. Otherwise the time of construction is
