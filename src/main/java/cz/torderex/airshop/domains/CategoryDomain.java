@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -210,9 +211,9 @@ public class CategoryDomain extends HelpAttemptsDomain implements Serializable {
         // field here has an initializer, so every check below always finds null on a fresh
         // instance; the guards only matter if a field gains an initializer.
         if(this.uid == null){
-            // The seed is the current epoch milliseconds plus six random digits 0-9, so it lies
-            // between now and now + 54; instances made within the same few milliseconds can get
-            // the same uid.
+            // The seed is the current epoch milliseconds plus six random digits 0-9, followed by
+            // a random UUID, so instances made within the same few milliseconds still get
+            // distinct uids.
             this.uid = MD5Builder.apply(
                     Long.valueOf(
                             Calendar.getInstance().getTime().getTime() + 
@@ -222,7 +223,7 @@ public class CategoryDomain extends HelpAttemptsDomain implements Serializable {
                             (long)(Math.random() * 10) + 
                             (long)(Math.random() * 10) + 
                             (long)(Math.random() * 10)
-                    ).toString());
+                    ).toString() + UUID.randomUUID().toString());
         }
         // Numeric counters start at 0 so new categories serialize with depth, ord and disabled set
         // instead of null.
