@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -566,16 +567,16 @@ public class DeliveryListDomain extends HelpAttemptsDomain implements Serializab
     	if(this.uid == null) {
     		// The seed is the current time in milliseconds plus six random whole numbers, each 0
     		// to 9, so it lies between now and now + 54. Example: a time of 1000 with draws 3, 0,
-    		// 9, 1, 4, 7 gives seed 1024, whose decimal string is hashed. Two instances created
-    		// within the same few milliseconds can land on the same seed and so the same uid;
-    		// callers that need uniqueness must not rely on this value alone.
+    		// 9, 1, 4, 7 gives seed 1024. Its decimal string, followed by a random UUID, is
+    		// hashed, so instances created within the same few milliseconds still get
+    		// distinct uids.
     		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + new Double(Math.random()*10).longValue() 
     				+ new Double(Math.random()*10).longValue()
     				+ new Double(Math.random()*10).longValue()
     				+ new Double(Math.random()*10).longValue()
     				+ new Double(Math.random()*10).longValue()
     				+ new Double(Math.random()*10).longValue()
-    				).toString());
+    				).toString() + UUID.randomUUID().toString());
     	}
     	
     	// Like uid, dateCreated has no initializer, so this branch always runs on construction and
