@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -392,16 +393,8 @@ public class DeliveryListItemsDomain extends HelpAttemptsDomain
         // so uid is always null here and every new instance gets a fresh value. A later
         // deserializer or setter may overwrite it.
         if (uid == null) {
-            // default uid: hash of the current time plus a few small random offsets
-            uid = MD5Builder.apply(Long.valueOf(
-                Calendar.getInstance().getTime().getTime()+
-                    (long) (Math.random()*10)+
-                    (long) (Math.random()*10)+
-                    (long) (Math.random()*10)+
-                    (long) (Math.random()*10)+
-                    (long) (Math.random()*10)+
-                    (long) (Math.random()*10)
-            ).toString());
+            // default uid: hash of a random UUID
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         // Same pattern as uid. A freshly built object always records its construction time, and a
