@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -192,10 +193,10 @@ public class FirmOfficesDomain extends HelpAttemptsDomain implements Serializabl
     private Date dateCreated;
 
     public FirmOfficesDomain() {
-        // default uid: MD5 of the current time plus a few small random offsets
+        // default uid: MD5 of the current time plus a few small random offsets and a random UUID
         if(uid==null) {
             // The seed is epoch milliseconds plus six offsets of 0 to 9 each, so it lies 0 to 54
-            // ms after now. Two instances built in the same few milliseconds can get the same uid.
+            // ms after now. A random UUID is appended so instances built in the same few milliseconds differ.
             uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() +
                                      (long)(Math.random() * 10) +
                                      (long)(Math.random() * 10) +
@@ -203,7 +204,7 @@ public class FirmOfficesDomain extends HelpAttemptsDomain implements Serializabl
                                      (long)(Math.random() * 10) +
                                      (long)(Math.random() * 10) +
                                      (long)(Math.random() * 10))
-                          .toString());
+                          .toString() + UUID.randomUUID());
         }
         // Each new instance gets the construction time here. A deserializer that sets dateCreated
         // after construction replaces it, and one that skips constructors leaves it null.
