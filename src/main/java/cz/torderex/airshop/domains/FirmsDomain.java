@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -731,12 +732,9 @@ public class FirmsDomain extends HelpAttemptsDomain implements Serializable {
         // generated values stay.
         if (uid == null) {
             Date date = Calendar.getInstance().getTime();
-            // The uid is derived from the current time in milliseconds plus six independent random
-            // values, each cast down to a whole number from 0 to 9, so the offset ranges from 0 to
-            // 54. For example, time 1000 with draws 3,0,9,1,4,2 gives 1019, and MD5Builder is
-            // applied to the text "1019". Two instances built in the same millisecond share a uid
-            // whenever their offsets happen to sum to the same value.
-            uid = MD5Builder.apply(Long.valueOf(date.getTime() + (long) (Math.random() * 10L) + (long) (Math.random() * 10L) + (long) (Math.random() * 10L) + (long) (Math.random() * 10L) + (long) (Math.random() * 10L) + (long) (Math.random() * 10L)).toString());
+            // The uid is MD5Builder applied to the text of a random UUID, so instances built in
+            // the same millisecond still get distinct values.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         // dateCreated records when this object was built, not when the record was stored. It is
         // later overwritten only by setDateCreated or by input that carries the key.
