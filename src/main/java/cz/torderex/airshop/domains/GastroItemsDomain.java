@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -446,16 +447,12 @@ public class GastroItemsDomain extends HelpAttemptsDomain implements Serializabl
 	 * absent from the payload keep them.
 	 */
 	public GastroItemsDomain() {
-		// default uid: MD5 of the current time plus small random offsets
+		// default uid: MD5 of the current time plus a random UUID
 		if (uid == null) {
-			// The hashed text is the epoch-millisecond count plus six independent values in 0..9,
-			// an offset of 0..54. For example, 1000 ms with draws 3, 0, 9, 1, 5, 2 gives 1020, and
-			// the string "1020" is hashed. Instances created within a few milliseconds of each
-			// other can therefore hash the same input.
-			this.uid = MD5Builder.apply(new Long(Calendar.getInstance().getTime().getTime()+
-		    		(long)(Math.random()*10)+(long)(Math.random()*10)+
-		    		(long)(Math.random()*10)+(long)(Math.random()*10)+
-		    		(long)(Math.random()*10)+(long)(Math.random()*10)).toString());
+			// The hashed text is the epoch-millisecond count followed by a random UUID, so
+			// instances created within the same millisecond still hash different inputs.
+			this.uid = MD5Builder.apply(Calendar.getInstance().getTime().getTime()+
+		    		UUID.randomUUID().toString());
 		}
 		// Records construction time, not persistence time. An object rebuilt from a payload
 		// without dateCreated gets the moment of deserialization.
