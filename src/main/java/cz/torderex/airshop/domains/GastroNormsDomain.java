@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -184,10 +185,9 @@ public class GastroNormsDomain extends HelpAttemptsDomain implements Serializabl
         // 100 years after validFrom.
         Date nowDateTime = Calendar.getInstance().getTime();
         if (this.uid == null) {
-            // The uid is the MD5 of the current epoch milliseconds plus six truncated random
-            // values, each 0 to 9. For example, a time of 1000 gives an input between 1000 and
-            // 1054 before hashing.
-            this.uid = MD5Builder.apply(Long.valueOf(nowDateTime.getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            // The uid is the MD5 of the current epoch milliseconds joined with a random UUID,
+            // so instances created in the same millisecond still get distinct values.
+            this.uid = MD5Builder.apply(nowDateTime.getTime() + "-" + UUID.randomUUID().toString());
         }
         if (this.objversion == null) {
             // A new record starts at object version 1.
