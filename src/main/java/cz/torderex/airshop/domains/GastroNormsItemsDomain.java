@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -192,11 +193,10 @@ public class GastroNormsItemsDomain extends HelpAttemptsDomain implements Serial
 
         //uid
         if(uid==null){
-            // The uid is an MD5 of the creation time in milliseconds plus six random values from 0
-            // to 9, so the offset is 0 to 54. Two instances built in the same millisecond have
-            // only 55 possible seeds and can end up with the same uid. The null check always
+            // The uid is an MD5 of a random UUID, so instances built in the same millisecond still
+            // get distinct uids. The null check always
             // passes here, because field initialisers run before this body and uid has none.
-            uid=MD5Builder.apply(Long.valueOf(nowDateTime.getTime()+(long) (Math.random()*10)+(long) (Math.random()*10)+(long) (Math.random()*10)+(long) (Math.random()*10)+(long) (Math.random()*10)+(long) (Math.random()*10)).toString());
+            uid=MD5Builder.apply(UUID.randomUUID().toString());
         }
   
         
