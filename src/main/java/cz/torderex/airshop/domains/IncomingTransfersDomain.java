@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -508,14 +509,13 @@ public class IncomingTransfersDomain extends HelpAttemptsDomain implements Seria
         // uid has no field initializer, so it is still null when this body runs, and a fresh value
         // is generated for each instance.
         if (this.uid == null) {
-            // uid is an MD5 of the current time plus a small random offset
+            // uid is an MD5 of the current time plus a small random offset, followed by a random UUID
             Date give = Calendar.getInstance().getTime();
             // The offset is the sum of six independent whole numbers from 0 to 9. That gives a
             // range of 0 to 54 ms, weighted toward the middle near 27. For example, a clock value
-            // of 1000 with draws 3, 7, 0, 9, 2 and 5 hashes the string "1026". Two objects created
-            // in the same millisecond get the same uid whenever their sums match, and objects
-            // created a few milliseconds apart can collide too. The value is not unique, so
-            // anything that depends on uniqueness has to check for duplicates.
+            // of 1000 with draws 3, 7, 0, 9, 2 and 5 gives "1026". A random UUID is appended
+            // before hashing, so objects created in the same millisecond or with matching sums
+            // still get different uids.
             Long aNowTime
                     = give.getTime()
                     + (long) (Math.random() * 10d)
@@ -525,8 +525,8 @@ public class IncomingTransfersDomain extends HelpAttemptsDomain implements Seria
                     + (long) (Math.random() * 10d)
                     + (long) (Math.random() * 10d);
             // The hash input is the decimal string of the adjusted epoch milliseconds, not the raw
-            // Date. Changing how it is formatted changes every generated uid.
-            this.uid = MD5Builder.apply(aNowTime.toString());
+            // Date, followed by a random UUID. Changing how it is formatted changes every generated uid.
+            this.uid = MD5Builder.apply(aNowTime.toString() + UUID.randomUUID().toString());
         }
         // This always holds for a new instance, so dateCreated records when the object was
         // constructed, not when it was stored. A JSON payload that carries dateCreated replaces it
