@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -515,11 +516,9 @@ public class InvoiceItemsDomain extends HelpAttemptsDomain implements Serializab
         // that goes through this constructor sets uid here first, then replaces it with the
         // incoming value if the payload carries one.
         if(uid==null){
-            // The uid seed is the current time in milliseconds plus six random whole numbers from
-            // 0 to 9, so it lies 0 to 54 ms past now. For example, 1000 + 3 + 7 + 0 + 9 + 2 + 5
-            // gives 1026. The seed's decimal string is passed to MD5Builder.apply, and the result
-            // becomes uid.
-            uid= MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+(long)(Math.random()*10.0)+(long)(Math.random()*10.0)+(long)(Math.random()*10.0)+(long)(Math.random()*10.0)+(long)(Math.random()*10.0)+(long)(Math.random()*10.0)).toString());
+            // The uid seed is a random UUID string. The seed is passed to MD5Builder.apply, and the
+            // result becomes uid.
+            uid= MD5Builder.apply(UUID.randomUUID().toString());
         }
         // Every new instance gets a creation time of "now" unless a later setter or deserializer
         // replaces it. getDateCreated is therefore non-null right after construction.
