@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -762,13 +763,14 @@ public class OrdersDomain extends HelpAttemptsDomain implements Serializable {
         // this branch always runs.
         if (this.uid == null) {
             // The uid is the MD5Builder result for the current epoch millisecond plus six random
-            // whole numbers from 0 to 9. The added offset is only 0 to 54, so two objects made in
-            // the same or nearby milliseconds can get the same input and therefore the same uid.
-            // Example: time 1000 plus offsets 3,0,7,1,9,2 hashes the string "1022".
+            // whole numbers from 0 to 9, followed by a random UUID string, so objects made in the
+            // same or nearby milliseconds still get distinct hash inputs.
+            // Example: time 1000 plus offsets 3,0,7,1,9,2 hashes "1022" followed by the UUID.
             this.uid    = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() +
                                         (long) (Math.random()*10) + (long) (Math.random()*10) +
                                         (long) (Math.random()*10) + (long) (Math.random()*10) +
-                                        (long) (Math.random()*10) + (long) (Math.random()*10) ).toString());
+                                        (long) (Math.random()*10) + (long) (Math.random()*10) ).toString() +
+                                        UUID.randomUUID().toString());
         }
         // As with uid, dateCreated is always null here, so every new instance starts with the
         // construction time. A stored value, if any, is only restored later by deserialisation.
