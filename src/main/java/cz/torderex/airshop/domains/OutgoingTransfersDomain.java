@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -33,17 +34,9 @@ public OutgoingTransfersDomain() {
 	// Instance field initializers run after super() and before this body, and uid has none, so it
 	// is null here unless the superclass constructor sets it through an overridable path.
 	if ( this.uid == null ) {
-		// The hashed value is current epoch milliseconds plus six random digits 0 to 9 each, so an
-		// offset of 0 to 54; for example 1000000 plus 3,7,0,9,2,5 hashes the string "1000026". Two
-		// instances created in the same millisecond can draw the same sum and so the same uid.
-		this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()
-			+ ((long) (Math.random() * 10))
-			+ ((long) (Math.random() * 10))
-			+ ((long) (Math.random() * 10))
-			+ ((long) (Math.random() * 10))
-			+ ((long) (Math.random() * 10))
-			+ ((long) (Math.random() * 10))
-		).toString());
+		// The hashed value is a random UUID string, so instances created in the same millisecond
+		// still get distinct uids.
+		this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 	}
 
 	// Set once at construction from the local clock, so a deserialized record keeps this value
