@@ -3,6 +3,7 @@ package cz.torderex.airshop.domains;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import cz.torderex.airshop.annotations.AuthDenyAllOut;
 import cz.torderex.airshop.annotations.AuthPermitAllIn;
 import cz.torderex.airshop.annotations.AuthPermitAllOut;
 import cz.torderex.airshop.domains.help.HelpAttemptsDomain;
@@ -41,7 +42,7 @@ public class PartnersDomain extends HelpAttemptsDomain implements Serializable{
     @AuthPermitAllIn @AuthPermitAllOut
     @Expose @SerializedName("username")
     private String username;
-    @AuthPermitAllIn @AuthPermitAllOut
+    @AuthPermitAllIn @AuthDenyAllOut
     @Expose @SerializedName("password")
     private String password;
     @AuthPermitAllIn @AuthPermitAllOut
