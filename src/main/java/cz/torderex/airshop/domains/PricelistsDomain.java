@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -124,10 +125,9 @@ public class PricelistsDomain implements Serializable {
      */
     public PricelistsDomain() {
         if (this.uid == null) {
-            // The hash input is the current epoch milliseconds plus six random digits from 0 to 9,
-            // so the offset ranges from 0 to 54. For example, 1000 + 3 + 7 + 0 + 9 + 2 + 5 gives
-            // 1026. Two instances created close together can therefore hash the same value.
-            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            // The hash input is a random UUID, so instances created close together still hash
+            // distinct values.
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         if (this.dateCreationdate == null) {
