@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -85,7 +86,7 @@ public class ReservationsDomain extends HelpAttemptsDomain implements Serializab
         // Gson calls the no-arg constructor first and then writes fields from the JSON, so a uid
         // or dateCreated present in the input replaces the generated value.
         if(this.uid==null){
-            // uid is the MD5 of the current time plus a few random offsets
+            // uid is the MD5 of the current time plus a few random offsets and a random UUID
             String pass =  Long.valueOf(
                     Calendar.getInstance().getTime().getTime()
                     + (long) (Math.random()*10)
@@ -93,9 +94,10 @@ public class ReservationsDomain extends HelpAttemptsDomain implements Serializab
                     + (long) (Math.random()*10)
                     + (long) (Math.random()*10)
                     + (long) (Math.random()*10)
-                    + (long) (Math.random()*10)).toString();
+                    + (long) (Math.random()*10)).toString() + UUID.randomUUID().toString();
             // The hashed input is the epoch millis plus six offsets of 0 to 9 each, so 0 to 54 in
-            // total. For example, time 1000 with offsets summing to 27 hashes "1027".
+            // total, followed by a random UUID. For example, time 1000 with offsets summing to 27
+            // hashes "1027" followed by the UUID text.
             this.uid = MD5Builder.apply( pass );
         }
 
