@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -646,13 +647,11 @@ public class ShadowOrderItemsDomain extends HelpAttemptsDomain implements Serial
      */
     public ShadowOrderItemsDomain() {
 
-        // Each Math.random() * 10 truncates to a whole number from 0 to 9, so the six offsets add
-        // between 0 and 54 milliseconds. For example, a time of 1000 with offsets 3, 0, 9, 2, 5
-        // and 1 hashes the number 1020. Any two instances whose time plus offset sum is the same
-        // get the same uid.
+        // The uid is hashed from a random UUID, so instances built within the same millisecond
+        // still get distinct uids.
         if (uid == null) {
-            // uid is the MD5 of the current time plus a few small random offsets
-            uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + Double.valueOf(Math.random() * 10).longValue() + Double.valueOf(Math.random() * 10).longValue() + Double.valueOf(Math.random() * 10).longValue() + Double.valueOf(Math.random() * 10).longValue() + Double.valueOf(Math.random() * 10).longValue() + Double.valueOf(Math.random() * 10).longValue()).toString());
+            // uid is the MD5 of a random UUID
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         // Stamps the moment of construction, not the moment of persisting. A value that has been
         // deserialized or set replaces it.
