@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -34,15 +35,10 @@ public class StavObjednavkyDomain extends HelpAttemptsDomain implements Serializ
 		// uid has no initializer, so it is still null here unless the superclass constructor
 		// assigned it.
 		if (uid == null) {
-			// the time and the random digits are added up before hashing
+			// the time and a random UUID are joined before hashing
 			uid = MD5Builder.apply(				
-					""+(Calendar.getInstance().getTime().getTime()
-					+ (long)(Math.random()*10)
-					+ (long)(Math.random()*10)
-					+ (long)(Math.random()*10)
-					+ (long)(Math.random()*10)
-					+ (long)(Math.random()*10)
-					+ (long)(Math.random()*10))
+					""+Calendar.getInstance().getTime().getTime()
+					+ UUID.randomUUID()
 			);
 		}
 		// The creation time is the moment of construction, including construction during
