@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -80,13 +81,13 @@ public class StoreCardEansDomain extends HelpAttemptsDomain implements Serializa
     private Date dateCreated;
 
     /**
-     * The constructor fills uid and dateCreated the same way PricelistsDomain does.
+     * The constructor fills uid from a random UUID and dateCreated from the current time.
      */
     public StoreCardEansDomain() {
         if (this.uid == null) {
-            // The hash input is the epoch milliseconds plus six random digits from 0 to 9, an
-            // offset of 0 to 54. For example, 500 + 9 + 9 + 9 + 9 + 9 + 9 gives 554.
-            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            // The hash input is a random UUID, so objects built in the same millisecond
+            // still get distinct uids.
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
 
         if (this.dateCreated == null) {
