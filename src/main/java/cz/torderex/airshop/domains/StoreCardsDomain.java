@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -868,8 +869,8 @@ public class StoreCardsDomain extends HelpAttemptsDomain implements Serializable
         // the object through this no-arg constructor sets fields afterwards, so an incoming uid
         // replaces the generated one. When the input has no uid, the generated one is kept.
         if (uid == null) {
-            // uid = MD5 of the current time plus a few random digits
-            uid = MD5Builder.apply(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + "");
+            // uid = MD5 of a random UUID
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         // dateCreated records when this object was constructed. Deserialized input that carries
         // dateCreated overwrites it. Without that value, a loaded record reports its load time.
