@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -133,20 +134,9 @@ public class TransferQueueDomain extends HelpAttemptsDomain implements Serializa
         // defaults. A record read without a uid, status or dateCreated keeps the freshly generated
         // value instead of null.
         if(uid == null){
-            // The uid seed is the current epoch millisecond plus six random whole numbers, each 0
-            // to 9, so the seed ranges from the millisecond up to 54 above it. For example, at
-            // millisecond 1000 with draws 3,0,9,2,5,1 the seed string is "1020". Two objects built
-            // within a few milliseconds of each other can land on the same seed and so get the
-            // same uid, so anything that relies on uid being unique must not depend on this value
-            // alone.
-            uid = MD5Builder.apply(
-                    new Long(Calendar.getInstance().getTime().getTime()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()).toString());
+            // The uid seed is a random UUID string. Objects built within the same millisecond
+            // still get distinct seeds and so distinct uids.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         // A new queue entry starts as "QUEUED". Code that filters on status sees every new,
         // unsaved instance in that state until someone calls setStatus.
