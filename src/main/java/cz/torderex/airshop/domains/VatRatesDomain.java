@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -191,10 +192,8 @@ public class VatRatesDomain extends HelpAttemptsDomain implements Serializable{
 	 */
 	public VatRatesDomain() {
 		if(uid == null) {
-			// Six random values from 0 to 9 are added to the current epoch milliseconds, an offset
-			// of 0 to 54. For example, at 1000 ms the input lies between 1000 and 1054. Its
-			// decimal string is what MD5Builder.apply receives.
-			uid = MD5Builder.apply( Long.valueOf(Calendar.getInstance().getTime().getTime() + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10) ).toString() );
+			// A random UUID string is what MD5Builder.apply receives.
+			uid = MD5Builder.apply( UUID.randomUUID().toString() );
 		}
 		if(this.dateCreated == null) {
 			// Records construction time, not persistence time.
