@@ -12,6 +12,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -904,8 +905,8 @@ public class StoreCardsDomainLongDates implements Serializable {
 		// always true here. The uid is therefore always generated.
 		if (uid == null) {
 			// The uid is the MD5 of the current epoch milliseconds plus six random values from 0
-			// to 9, each truncated. That adds between 0 and 54 to the time, so two instances
-			// created in the same or nearby milliseconds can get the same uid.
+			// to 9, each truncated, followed by a random UUID. That adds between 0 and 54 to the
+			// time, and the UUID keeps instances created in nearby milliseconds distinct.
 			uid = MD5Builder.apply(
 				Long.valueOf(
 					Calendar.getInstance().getTime().getTime()
@@ -915,7 +916,7 @@ public class StoreCardsDomainLongDates implements Serializable {
 					+ (long)(Math.random() * 10)
 					+ (long)(Math.random() * 10)
 					+ (long)(Math.random() * 10)
-				).toString()
+				).toString() + UUID.randomUUID().toString()
 			);
 		}
 		// dateCreated is likewise always null at this point, so it is set to the construction time
