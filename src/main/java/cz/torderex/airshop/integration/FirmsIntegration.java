@@ -155,12 +155,12 @@ public class FirmsIntegration extends BaseIntegration {
 
     /**
      * Builds a minimal firm from an order record whose firm fields are flattened into keys such as
-     * prefix + ".code". The id itself comes from the unprefixed "firm_id" key whatever prefix is
-     * passed, so the prefix only selects the other fields.
+     * prefix + ".code". The id itself is read from the key named by the prefix, and the other
+     * fields from keys under that prefix.
      */
     public static FirmsDomain convertFromOrder(String prefix,JsonObject data){
         FirmsDomain d = new FirmsDomain();
-        d.setAbraId(getAsString(data, "firm_id"));
+        d.setAbraId(getAsString(data, prefix));
         d.setCode(getAsString(data, prefix+"."+"code"));
         d.setName(getAsString(data, prefix+"."+"name"));
         d.setOrgidentnumber(getAsString(data, prefix+"."+"orgidentnumber"));
