@@ -87,8 +87,8 @@ public class GooglePrintersIntegration  extends BaseIntegration {
           }
         */
 
-        d.setIdent                 (getAsString(data, "Printer id"));
-        d.setOwnerId               (getAsString(data, "Owner id"));
+        d.setIdent                 (getAsString(data, "id"));
+        d.setOwnerId               (getAsString(data, "ownerId"));
         d.setName                  (getAsString(data, "name"));
         d.setProxy                 (getAsString(data, "proxy"));
         d.setDescription           (getAsString(data, "description"));
