@@ -37,6 +37,7 @@ import io.vertx.core.http.HttpServerRequest;
 import io.vertx.ext.web.RoutingContext;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -507,8 +508,8 @@ public class BasicResource<E, P extends BaseDao>  {
               }
 
               if (!found) {
-                // Nulling goes through the public setter. A field without a matching setter, or of
-                // primitive type, keeps its value, and the failure is only logged.
+                // Nulling goes through the public setter. A field without a usable setter is cleared
+                // directly, and a primitive field is reset to its default value.
                 callSetterNull(domain, field);
               }
 
@@ -658,9 +659,21 @@ public class BasicResource<E, P extends BaseDao>  {
         // The null is wrapped in an Object array so that invoke receives one null argument and not
         // a null argument array.
         nameSetter.invoke(domain, new Object[]{null});
+        return;
       } catch (Exception e) {
         log.error("E " + domain.getClass().getName() + " / " + field.getName() + " / " + nameSetter.getName() + " : " + e.getMessage());
       }
+    }
+
+    clearField(domain, field);
+  }
+
+  private void clearField(E domain, Field field) {
+    try {
+      field.setAccessible(true);
+      field.set(domain, field.getType().isPrimitive() ? Array.get(Array.newInstance(field.getType(), 1), 0) : null);
+    } catch (Exception e) {
+      log.error("E " + domain.getClass().getName() + " / " + field.getName() + " : " + e.getMessage());
     }
   }
 
