@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -209,9 +210,9 @@ public class AddressesDomain extends HelpAttemptsDomain implements Serializable 
         // null checks only matter if a subclass or initializer sets them first.
         if (this.uid == null) {
             // The uid seed is the current epoch milliseconds plus six random digits 0-9 added
-            // together, so the offset is only 0 to 54; two objects built in the same millisecond
-            // can get the same input and therefore the same hash. Example: time 1000 plus digits
-            // 3,0,9,1,4,2 gives "1019" as the hashed string.
+            // together, followed by a random UUID, so two objects built in the same millisecond
+            // still get different inputs. Example: time 1000 plus digits 3,0,9,1,4,2 gives "1019"
+            // followed by the UUID as the hashed string.
             this.uid = MD5Builder.apply(
                 Long.valueOf(
                     Calendar.getInstance()
@@ -223,7 +224,7 @@ public class AddressesDomain extends HelpAttemptsDomain implements Serializable 
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
-                ).toString()
+                ).toString() + UUID.randomUUID().toString()
             );
         }
         // dateCreated defaults to construction time, not persistence time, so a domain object
