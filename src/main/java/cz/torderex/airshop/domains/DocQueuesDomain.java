@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -234,11 +235,9 @@ public class DocQueuesDomain extends HelpAttemptsDomain implements Serializable{
         // the check always passes and every new instance gets a generated uid. A uid read from
         // JSON or XML is written after construction and replaces this one.
         if ( this.uid == null ) {
-            // The seed is the current epoch millis plus six values each truncated to 0..9, so it
-            // adds 0 to 54 in total; for example 1000 ms plus offsets 3,0,7,2,9,1 gives 1022.
-            // Objects created in the same or nearby milliseconds can therefore get the same seed
-            // and the same uid, so the offset does not guarantee uniqueness.
-            this.uid = MD5Builder.apply( Long.valueOf( Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) ).toString() );
+            // The seed is a random UUID, so objects created in the same millisecond still get
+            // distinct uids.
+            this.uid = MD5Builder.apply( UUID.randomUUID().toString() );
         }
         // As with uid, dateCreated is always null here, so it becomes the construction time.
         // Deserialization can overwrite it afterwards with the stored value.
