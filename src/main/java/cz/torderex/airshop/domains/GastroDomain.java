@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -375,17 +376,17 @@ public class GastroDomain
 		// the superclass constructor has already set one.
 		if(uid == null){
 			// The hashed input is the current epoch milliseconds plus six random digits, each 0 to
-			// 9, so the offset runs from 0 to 54. For example, 1700000000000 with rolls
-			// 3,0,9,1,4,2 adds 19, and the string hashed is "1700000000019". Because only the sum
-			// of the rolls counts, objects built in the same millisecond can land on the same
-			// input.
+			// 9, so the offset runs from 0 to 54, followed by a random UUID. For example,
+			// 1700000000000 with rolls 3,0,9,1,4,2 adds 19, and the string hashed is
+			// "1700000000019" followed by the UUID, so objects built in the same millisecond still
+			// get distinct inputs.
 			this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()+
 					(long)(Math.random()*10)+
 					(long)(Math.random()*10)+
 					(long)(Math.random()*10)+
 					(long)(Math.random()*10)+
 					(long)(Math.random()*10)+
-					(long)(Math.random()*10)).toString());
+					(long)(Math.random()*10)).toString() + UUID.randomUUID().toString());
 		}
 		// The timestamp is the moment of construction, not of persistence. A deserialized object
 		// keeps it only when the payload has no dateCreated.
