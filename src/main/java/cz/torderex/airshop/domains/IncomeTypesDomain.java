@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -185,7 +186,8 @@ public class IncomeTypesDomain extends HelpAttemptsDomain implements Serializabl
     public IncomeTypesDomain() {
         // The seed is the current epoch millis plus six truncated random values, each from 0 to 9,
         // so the offset is from 0 to 54. For example, 1000 plus an offset of 27 gives the string
-        // "1027", which is then hashed.
+        // "1027", which is hashed followed by a random UUID so that instances built in the same
+        // millisecond still get distinct uids.
         if (uid == null) this.uid = MD5Builder.apply(Long.valueOf(
                 Calendar.getInstance().getTime().getTime() +
                         (long) (10.00d * Math.random()) +
@@ -194,7 +196,7 @@ public class IncomeTypesDomain extends HelpAttemptsDomain implements Serializabl
                         (long) (10.00d * Math.random()) +
                         (long) (10.00d * Math.random()) +
                         (long) (10.00d * Math.random())
-        ).toString());
+        ).toString() + UUID.randomUUID().toString());
         if (dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
     }
 
