@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -118,7 +119,8 @@ public class OutgoingPackageDomain extends HelpAttemptsDomain implements Seriali
      */
     public OutgoingPackageDomain() {
         // The seed is the current millis plus a random offset from 0 to 54, built from six values
-        // from 0 to 9. For example, 5000 plus 12 gives "5012" as the hash input.
+        // from 0 to 9, followed by a random UUID. For example, 5000 plus 12 gives "5012" followed
+        // by the UUID as the hash input.
         if (uid == null) this.uid = MD5Builder.apply(Long.valueOf(
                 Calendar.getInstance().getTime().getTime() +
                         (long) (10.00d * Math.random()) +
@@ -127,7 +129,7 @@ public class OutgoingPackageDomain extends HelpAttemptsDomain implements Seriali
                         (long) (10.00d * Math.random()) +
                         (long) (10.00d * Math.random()) +
                         (long) (10.00d * Math.random())
-        ).toString());
+        ).toString() + UUID.randomUUID().toString());
         // The creation time is the construction moment, so an object built for deserialization
         // keeps this time when the payload has no dateCreated.
         if (dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
