@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import lombok.Data;
 
@@ -91,7 +92,7 @@ public class PackageContentGuidelinesDomain extends HelpAttemptsDomain implement
     public PackageContentGuidelinesDomain() {
 
         if (uid == null) {
-            // uid derived from the current time plus a few random digits
+            // uid derived from the current time plus a few random digits and a random UUID
             uid = MD5Builder.apply(new Long(Calendar.getInstance()
                     .getTime().getTime()
                     + (long) (Math.random() * 10)
@@ -99,7 +100,7 @@ public class PackageContentGuidelinesDomain extends HelpAttemptsDomain implement
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)).toString());
+                    + (long) (Math.random() * 10)).toString() + UUID.randomUUID().toString());
         }
         // Creation time is taken at construction, not at persistence. A value loaded later
         // overwrites it through the setter.
