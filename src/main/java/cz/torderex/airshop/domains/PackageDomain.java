@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import lombok.Data;
 
@@ -75,7 +76,7 @@ public class PackageDomain extends HelpAttemptsDomain implements Serializable {
     public PackageDomain() {
 
         if (uid == null) {
-            // uid derived from the current time plus a few random digits
+            // uid derived from the current time plus a few random digits and a random UUID
             uid = MD5Builder.apply(new Long(Calendar.getInstance()
                     .getTime().getTime()
                     + (long) (Math.random() * 10)
@@ -83,7 +84,7 @@ public class PackageDomain extends HelpAttemptsDomain implements Serializable {
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)).toString());
+                    + (long) (Math.random() * 10)).toString() + UUID.randomUUID().toString());
         }
         if (dateCreated == null) {
             dateCreated = Calendar.getInstance().getTime();
