@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -124,11 +125,10 @@ public class PartnerMessageDomain   extends HelpAttemptsDomain  implements Seria
    * object, they call this constructor first, so values from the input replace these defaults.
    */
   public PartnerMessageDomain(){
-      // The uid is the MD5 of the current epoch milliseconds plus six random digits. Each digit is
-      // 0 to 9, so the offset is 0 to 54. For example, 1000 + 3+0+9+4+1+7 hashes the string
-      // "1024".
+      // The uid is the MD5 of the current epoch milliseconds plus six random digits, followed by a
+      // random UUID. Each digit is 0 to 9, so the offset is 0 to 54. For example, 1000 +
+      // 3+0+9+4+1+7 hashes the string "1024" followed by the UUID.
       if(uid==null){
-          //TODO nejak lepe, menit datum neumoznuje moc dobre vyhodnoceni collision
           uid = MD5Builder.apply(
                     ""+(Calendar.getInstance().getTime().getTime() 
                         + (long)(Math.random() * 10)
@@ -137,6 +137,7 @@ public class PartnerMessageDomain   extends HelpAttemptsDomain  implements Seria
                         + (long)(Math.random() * 10)
                         + (long)(Math.random() * 10)
                         + (long)(Math.random() * 10))
+                        + UUID.randomUUID()
                   );
       }
       if(dateCreated==null){
