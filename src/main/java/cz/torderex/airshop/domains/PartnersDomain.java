@@ -12,6 +12,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -172,7 +173,7 @@ public class PartnersDomain extends HelpAttemptsDomain implements Serializable{
             this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()
                     +(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)
                     +(long)(Math.random()*10)+(long)(Math.random()*10)+(long)(Math.random()*10)
-            ).toString());
+            ).toString() + UUID.randomUUID().toString());
         }
         if (this.credit == null)                this.credit = 0;
         if (this.gender == null)                this.gender = "MALE";
