@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -211,8 +212,8 @@ public class StoreUnitsDomain extends HelpAttemptsDomain implements Serializable
         if (uid == null) {
             // The seed is the current epoch milliseconds plus six random offsets of 0 to 9 each,
             // because the cast truncates. The total offset is therefore 0 to 54. For example, 1000
-            // ms with offsets 3, 0, 9, 5, 1 and 7 gives 1025, which is turned to text before
-            // MD5Builder receives it.
+            // ms with offsets 3, 0, 9, 5, 1 and 7 gives 1025, which is turned to text and followed
+            // by a random UUID before MD5Builder receives it.
             uid = MD5Builder.apply(new Long(
                     Calendar.getInstance().getTime().getTime()
                     + (long) ((Math.random() * 1) * 10)
@@ -221,7 +222,7 @@ public class StoreUnitsDomain extends HelpAttemptsDomain implements Serializable
                     + (long) ((Math.random() * 1) * 10)
                     + (long) ((Math.random() * 1) * 10)
                     + (long) ((Math.random() * 1) * 10)
-            ).toString());
+            ).toString() + UUID.randomUUID().toString());
         }
 
         if (dateCreated == null) {
