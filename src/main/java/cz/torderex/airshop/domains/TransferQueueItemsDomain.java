@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -89,17 +90,9 @@ public class TransferQueueItemsDomain extends HelpAttemptsDomain implements Seri
         // These defaults apply to every new instance. Values a deserializer reads afterwards
         // replace them, while absent ones stay as generated here.
         if(uid == null){
-            // Same uid seed as the queue entity: the epoch millisecond plus six draws of 0 to 9,
-            // for example 5000+7+2+0+4+9+1 gives "5023". Items built close together can collide,
-            // such as several items created for one queue in a loop.
-            uid = MD5Builder.apply(
-                    new Long(Calendar.getInstance().getTime().getTime()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()
-                            + new Double(Math.random() * 10).longValue()).toString());
+            // Same uid seed as the queue entity: a random UUID string, so items built close
+            // together, such as several items created for one queue in a loop, get distinct uids.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         // Items start as "QUEUED" independently of the parent's status. The two are never synced
         // by this class.
