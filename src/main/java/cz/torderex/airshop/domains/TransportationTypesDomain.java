@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -93,8 +94,9 @@ public class TransportationTypesDomain extends HelpAttemptsDomain implements Ser
     public TransportationTypesDomain() {
         if (uid == null) {
             // Seed is the current epoch milliseconds plus six random 0..9 values, an offset of
-            // 0..54. For example, 1000 + (3+0+9+2+5+1) = 1020, and the MD5 of "1020" becomes the
-            // uid. Two instances made in the same millisecond can get the same uid.
+            // 0..54, followed by a random UUID. For example, 1000 + (3+0+9+2+5+1) = 1020, and the
+            // MD5 of "1020" followed by the UUID becomes the uid, so two instances made in the
+            // same millisecond still get distinct uids.
             this.uid = MD5Builder.apply(
                     Long.valueOf(Calendar.getInstance().getTime().getTime() +
                             ((long) (Math.random() * 10)) +
@@ -103,7 +105,7 @@ public class TransportationTypesDomain extends HelpAttemptsDomain implements Ser
                             ((long) (Math.random() * 10)) +
                             ((long) (Math.random() * 10)) +
                             ((long) (Math.random() * 10))
-                    ).toString()
+                    ).toString() + UUID.randomUUID().toString()
             );
         }
         if (dateCreated == null) {
