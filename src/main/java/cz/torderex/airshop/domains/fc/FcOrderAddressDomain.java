@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -157,7 +158,7 @@ public class FcOrderAddressDomain implements Serializable {
     public FcOrderAddressDomain() {
         super();
         if (this.uid == null) {
-            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (this.dateCreated == null) this.dateCreated = Calendar.getInstance().getTime();
     }
