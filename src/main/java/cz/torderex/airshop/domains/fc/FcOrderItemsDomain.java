@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -189,9 +190,8 @@ public class FcOrderItemsDomain implements Serializable {
         // No field has an initializer, so uid is always null here and this branch always runs. The
         // check only matters if an initializer is added later.
         if (this.uid == null) {
-            // default uid: hash of the current time plus a few random digits
-            this.uid = MD5Builder.apply(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10L)) + ((long) (Math.random() * 10L)) + ((long) (Math.random() * 10L)) + ((long) (Math.random() * 10L)) + ((long) (Math.random() * 10L)) + ((long) (Math.random() * 10L))
-                    + "");
+            // default uid: hash of a random UUID
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
 
         }
         // This is always null at this point too, so every new instance starts stamped with its
