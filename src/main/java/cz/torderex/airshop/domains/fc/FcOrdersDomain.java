@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -395,15 +396,15 @@ public class FcOrdersDomain implements Serializable {
         if (this.uid == null) {
             // The seed is the current time in milliseconds plus six random whole numbers from 0 to
             // 9, so it lies between the time and the time plus 54. For example, at time 1000 with
-            // draws 3, 0, 9, 2, 5 and 1, the seed is 1020. Its decimal string is then hashed with
-            // MD5Builder.
+            // draws 3, 0, 9, 2, 5 and 1, the seed is 1020. Its decimal string, followed by a random
+            // UUID, is then hashed with MD5Builder.
             this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
                     + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)).toString());
+                    + (long) (Math.random() * 10)).toString() + UUID.randomUUID().toString());
         }
         // The creation time is the local clock at construction, not the order date from the feed.
         // That date goes into dateorder.
