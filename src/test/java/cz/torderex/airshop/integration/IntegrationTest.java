@@ -59,6 +59,7 @@ class IntegrationTest {
         assertEquals("P9", GooglePrinterJobsIntegration.convert(json("{'printerid':'P9','numberOfPages':'4'}")).getPrinterId());
         assertEquals(4, GooglePrinterJobsIntegration.convert(json("{'numberOfPages':'4'}")).getNumberOfPages());
         assertEquals("G1", GooglePrintersIntegration.convert(json("{'id':'G1','isTosAccepted':'true'}")).getIdent());
+        assertEquals("U1", GooglePrintersIntegration.convert(json("{'id':'G1','ownerId':'U1'}")).getOwnerId());
         assertEquals(1, IncomeTypesIntegration.convert(json("{'category':1,'hidden':false}")).getCategory());
         assertEquals(ISO_DATE, IncomingTransfersIntegration.convert(json("{'accdate$date':'" + ISO + "'}")).getDateAccdate());
         assertEquals(167.3325, IncomingTransfersIntegration.convert(json("{'amount':167.3325}")).getAmount());
