@@ -113,6 +113,12 @@ class IntegrationTest {
     }
 
     @Test
+    void gastroFirmTakesItsIdFromItsPrefixKey() {
+        GastroDomain g = GastroIntegration.convertComplete(json("{'id':'G1','sdfirm_id':'F1','sdfirm_id.name':'Pivovar'}"));
+        assertEquals("F1", g.getSdfirm().getAbraId());
+    }
+
+    @Test
     void firmsReadNestedAddressesAndOffices() {
         FirmsDomain firm = FirmsIntegration.convert(json("{'id':'F1','name':'Firma','residenceaddress_id':{'id':'A1','city':'Brno'},"
                 + "'firmoffices':[{'id':'O1','address_id':{'id':'A2','street':'Hlavní'}},{'id':'O2'}]}"));
