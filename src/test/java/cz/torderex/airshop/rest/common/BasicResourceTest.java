@@ -80,6 +80,8 @@ class BasicResourceTest {
         @AuthRolesAllowedIn("admin") @AuthRolesAllowedOut("admin") private String salary;
         @AuthDenyAllIn @AuthDenyAllOut private String pin;
         private String plain;
+        @AuthRolesAllowedOut("admin") private int level;
+        @AuthDenyAllOut @lombok.Setter(lombok.AccessLevel.NONE) private String code = "c";
     }
 
     /** Routines of the program extend BaseRoutines; this one only resends. */
@@ -231,6 +233,14 @@ class BasicResourceTest {
         target = new PartnersDomain();
         resource.copySimple(target, source, List.of("email"));
         assertEquals(Arrays.asList("Eva", null), Arrays.asList(target.getFirstname(), target.getEmail()));
+    }
+
+    @Test
+    void guardedPrimitiveAndSetterlessFieldsAreClearedToo() {
+        StaffPartner s = staff("b", "100", "1234", "p");
+        s.setLevel(3);
+        resource.filterAuth(request(Map.of(), null, "user"), s);
+        assertEquals(Arrays.asList(0, null), Arrays.asList(s.getLevel(), s.getCode()));
     }
 
     @Test
