@@ -72,7 +72,7 @@ class BasicResourceTest {
         }
     }
 
-    /** A partner with role-guarded fields (no shipped domain uses the guarded annotations yet). */
+    /** A partner with role-guarded fields of each kind. */
     @Data
     @EqualsAndHashCode(callSuper = true)
     public static class StaffPartner extends PartnersDomain {
@@ -241,6 +241,17 @@ class BasicResourceTest {
         s.setLevel(3);
         resource.filterAuth(request(Map.of(), null, "user"), s);
         assertEquals(Arrays.asList(0, null), Arrays.asList(s.getLevel(), s.getCode()));
+    }
+
+    @Test
+    void thePasswordIsTakenInButSentOutToNoRole() {
+        PartnersDomain in = new PartnersDomain();
+        in.setPassword("secret");
+        PartnersDomain stored = resource.copyAuth(request(Map.of(), null, "user"), new PartnersDomain(), in);
+        assertEquals("secret", stored.getPassword());
+        assertNull(resource.filterAuth(request(Map.of(), null, "user"), stored).getPassword());
+        stored.setPassword("secret");
+        assertNull(resource.filterAuth(request(Map.of(), null, "user", "admin"), stored).getPassword());
     }
 
     @Test
