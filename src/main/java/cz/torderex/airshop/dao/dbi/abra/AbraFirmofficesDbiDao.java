@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -371,11 +370,9 @@ public interface AbraFirmofficesDbiDao extends BaseDao {
     List<AbraFirmofficesDomain> findListByElectronicaddressId(@Bind("electronicaddressId") String electronicaddressId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
     @SqlUpdate("INSERT INTO FIRMOFFICES (ID, OBJVERSION, ADDRESS_ID, PARENT_ID, MASSCORRESPONDENCE, POSINDEX, NAME, SYNCHRONIZEADDRESS, CHECKCREDIT, CREDIT, STORE_ID, DEALERCATEGORY_ID, OFFICEUNIQUE_ID, OFFICEIDENTNUMBER, ELECTRONICADDRESS_ID) VALUES (:id, :objversion, :addressId, :parentId, :masscorrespondence, :posindex, :name, :synchronizeaddress, :checkcredit, :credit, :storeId, :dealercategoryId, :officeuniqueId, :officeidentnumber, :electronicaddressId)")
-    @GetGeneratedKeys
     int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("addressId") String addressId, @Bind("parentId") String parentId, @Bind("masscorrespondence") String masscorrespondence, @Bind("posindex") Integer posindex, @Bind("name") String name, @Bind("synchronizeaddress") String synchronizeaddress, @Bind("checkcredit") String checkcredit, @Bind("credit") Double credit, @Bind("storeId") String storeId, @Bind("dealercategoryId") String dealercategoryId, @Bind("officeuniqueId") String officeuniqueId, @Bind("officeidentnumber") String officeidentnumber, @Bind("electronicaddressId") String electronicaddressId);
 
     @SqlUpdate("INSERT INTO FIRMOFFICES (ID, OBJVERSION, ADDRESS_ID, PARENT_ID, MASSCORRESPONDENCE, POSINDEX, NAME, SYNCHRONIZEADDRESS, CHECKCREDIT, CREDIT, STORE_ID, DEALERCATEGORY_ID, OFFICEUNIQUE_ID, OFFICEIDENTNUMBER, ELECTRONICADDRESS_ID) VALUES (:e.id, :e.objversion, :e.addressId, :e.parentId, :e.masscorrespondence, :e.posindex, :e.name, :e.synchronizeaddress, :e.checkcredit, :e.credit, :e.storeId, :e.dealercategoryId, :e.officeuniqueId, :e.officeidentnumber, :e.electronicaddressId)")
-    @GetGeneratedKeys
     int insert(@BindBean("e") AbraFirmofficesDomain e);
 
     @SqlUpdate("UPDATE FIRMOFFICES SET ID = :e.id, OBJVERSION = :e.objversion, ADDRESS_ID = :e.addressId, PARENT_ID = :e.parentId, MASSCORRESPONDENCE = :e.masscorrespondence, POSINDEX = :e.posindex, NAME = :e.name, SYNCHRONIZEADDRESS = :e.synchronizeaddress, CHECKCREDIT = :e.checkcredit, CREDIT = :e.credit, STORE_ID = :e.storeId, DEALERCATEGORY_ID = :e.dealercategoryId, OFFICEUNIQUE_ID = :e.officeuniqueId, OFFICEIDENTNUMBER = :e.officeidentnumber, ELECTRONICADDRESS_ID = :e.electronicaddressId WHERE ID = :byId")

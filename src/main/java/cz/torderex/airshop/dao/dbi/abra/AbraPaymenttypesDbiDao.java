@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -384,11 +383,9 @@ public interface AbraPaymenttypesDbiDao extends BaseDao {
                                                     ,@Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
     @SqlUpdate("INSERT INTO PAYMENTTYPES (ID, OBJVERSION, CODE, NAME, PAYMENTKIND, HIDDEN, COMMENTTITLE, COMMENTREQUIRED, PRINTCOMMENT, MAXIMUMGIVEBACKAMOUNT, ANALYTICALACCOUNT, MAXIMUMPAYMENTAMOUNT, SUMMARIZEDISABLED, AUTHCODEREQUIRED, EET) VALUES (:id, :objversion, :code, :name, :paymentkind, :hidden, :commenttitle, :commentrequired, :printcomment, :maximumgivebackamount, :analyticalaccount, :maximumpaymentamount, :summarizedisabled, :authcoderequired, :eet)")
-    @GetGeneratedKeys()
     int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("code") String code, @Bind("name") String name, @Bind("paymentkind") Integer paymentkind, @Bind("hidden") String hidden, @Bind("commenttitle") String commenttitle, @Bind("commentrequired") String commentrequired, @Bind("printcomment") String printcomment, @Bind("maximumgivebackamount") Double maximumgivebackamount, @Bind("analyticalaccount") String analyticalaccount, @Bind("maximumpaymentamount") Double maximumpaymentamount, @Bind("summarizedisabled") String summarizedisabled, @Bind("authcoderequired") String authcoderequired, @Bind("eet") String eet);
 
     @SqlUpdate("INSERT INTO PAYMENTTYPES (ID, OBJVERSION, CODE, NAME, PAYMENTKIND, HIDDEN, COMMENTTITLE, COMMENTREQUIRED, PRINTCOMMENT, MAXIMUMGIVEBACKAMOUNT, ANALYTICALACCOUNT, MAXIMUMPAYMENTAMOUNT, SUMMARIZEDISABLED, AUTHCODEREQUIRED, EET) VALUES (:e.id, :e.objversion, :e.code, :e.name, :e.paymentkind, :e.hidden, :e.commenttitle, :e.commentrequired, :e.printcomment, :e.maximumgivebackamount, :e.analyticalaccount, :e.maximumpaymentamount, :e.summarizedisabled, :e.authcoderequired, :e.eet)")
-    @GetGeneratedKeys()
     int insert(@BindBean("e") AbraPaymenttypesDomain entity);
 
     @SqlUpdate("UPDATE PAYMENTTYPES SET ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, PAYMENTKIND = :e.paymentkind, HIDDEN = :e.hidden, COMMENTTITLE = :e.commenttitle, COMMENTREQUIRED = :e.commentrequired, PRINTCOMMENT = :e.printcomment, MAXIMUMGIVEBACKAMOUNT = :e.maximumgivebackamount, ANALYTICALACCOUNT = :e.analyticalaccount, MAXIMUMPAYMENTAMOUNT = :e.maximumpaymentamount, SUMMARIZEDISABLED = :e.summarizedisabled, AUTHCODEREQUIRED = :e.authcoderequired, EET = :e.eet WHERE ID = :byId")

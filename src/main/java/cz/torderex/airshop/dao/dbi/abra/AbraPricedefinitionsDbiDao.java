@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -773,7 +772,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
 "		HIDDEN, " +
 "		BASIC) VALUES " +
 "		(:id, :objversion, :code, :name, :note, :currencyId, :pricewithvat, :hidden, :basic) ")
-    @GetGeneratedKeys
     public int insert(
             @Bind("id") java.lang.String id, 
             @Bind("objversion") java.lang.Integer objversion, 
@@ -796,7 +794,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
 "		HIDDEN, " +
 "		BASIC) VALUES " +
 "		(:e.id, :e.objversion, :e.code, :e.name, :e.note, :e.currencyId, :e.pricewithvat, :e.hidden, :e.basic) ")
-    @GetGeneratedKeys
     public int insert(@BindBean("e") AbraPricedefinitionsDomain e);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +

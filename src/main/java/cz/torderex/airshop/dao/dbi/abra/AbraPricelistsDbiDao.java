@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -267,13 +266,11 @@ public interface AbraPricelistsDbiDao extends BaseDao{
 	
 
 	@SqlUpdate("INSERT INTO PRICELISTS (ID, OBJVERSION, CODE, NAME, NOTE, HIDDEN, MANAGEDBY_ID, CREATIONDATE$DATE, DEALERDISCOUNTEXCLUDED, FINANCIALDISCOUNTEXCLUDED, QUANTITYDISCOUNTEXCLUDED, DOCUMENTDISCOUNTEXCLUDED, INDIVIDUALDISCOUNTEXCLUDED) VALUES (:id, :objversion, :code, :name, :note, :hidden, :managedbyId, :creationdate$date, :dealerdiscountexcluded, :financialdiscountexcluded, :quantitydiscountexcluded, :documentdiscountexcluded, :individualdiscountexcluded)")
-	@GetGeneratedKeys
  	int insert(
 		@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("code") String code, @Bind("name") String name, @Bind("note") String note, @Bind("hidden") String hidden, @Bind("managedbyId") String managedbyId, @Bind("creationdate$date") Double creationdate$date, @Bind("dealerdiscountexcluded") String dealerdiscountexcluded, @Bind("financialdiscountexcluded") String financialdiscountexcluded, @Bind("quantitydiscountexcluded") String quantitydiscountexcluded, @Bind("documentdiscountexcluded") String documentdiscountexcluded, @Bind("individualdiscountexcluded") String individualdiscountexcluded
 	);
 
 	@SqlUpdate("INSERT INTO PRICELISTS (ID, OBJVERSION, CODE, NAME, NOTE, HIDDEN, MANAGEDBY_ID, CREATIONDATE$DATE, DEALERDISCOUNTEXCLUDED, FINANCIALDISCOUNTEXCLUDED, QUANTITYDISCOUNTEXCLUDED, DOCUMENTDISCOUNTEXCLUDED, INDIVIDUALDISCOUNTEXCLUDED) VALUES (:e.id, :e.objversion, :e.code, :e.name, :e.note, :e.hidden, :e.managedbyId, :e.creationdate$date, :e.dealerdiscountexcluded, :e.financialdiscountexcluded, :e.quantitydiscountexcluded, :e.documentdiscountexcluded, :e.individualdiscountexcluded)")
-	@GetGeneratedKeys
  	int insert(@BindBean("e") AbraPricelistsDomain domain); 
 	
 	@SqlUpdate("UPDATE PRICELISTS SET ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, NOTE = :e.note, HIDDEN = :e.hidden, MANAGEDBY_ID = :e.managedbyId, CREATIONDATE$DATE = :e.creationdate$date, DEALERDISCOUNTEXCLUDED = :e.dealerdiscountexcluded, FINANCIALDISCOUNTEXCLUDED = :e.financialdiscountexcluded, QUANTITYDISCOUNTEXCLUDED = :e.quantitydiscountexcluded, DOCUMENTDISCOUNTEXCLUDED = :e.documentdiscountexcluded, INDIVIDUALDISCOUNTEXCLUDED = :e.individualdiscountexcluded WHERE ID = :byId")

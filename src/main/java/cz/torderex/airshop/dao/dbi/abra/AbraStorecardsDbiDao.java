@@ -9,7 +9,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.Define;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 
@@ -7746,7 +7745,6 @@ AbraStorecardsDomain findByXExportPricesEshop(
             " WHERE p.X_FC_STOCKID_BEER = :xFcStockidBeer ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     List<AbraStorecardsDomain> findListByXFcStockidBeer(@Bind("xFcStockidBeer") String xFcStockidBeer, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-    @GetGeneratedKeys
     @SqlUpdate("INSERT INTO STORECARDS (ID, OBJVERSION, CODE, PLU, EAN, NAME, FOREIGNNAME, SPECIFICATION, SPECIFICATION2, STORECARDCATEGORY_ID, PRODUCER_ID, SPENDINGTAXTARIFF, CUSTOMSTARIFF, COUNTRY_ID, CATEGORY, NOTE, SERIALNUMBERSTRUCTURE, HIDDEN, CUSTOMSTARIFFNUMBER, STOREMENUITEM_ID, DEALERDISCOUNT_ID, QUANTITYDISCOUNT_ID, MAINUNITCODE, MAINSUPPLIER_ID, ISSCALABLE, SHORTNAME, PICTURE_ID, EXPIRATIONDUE, WITHCONTAINERS, AUTHORIZEDBY_ID, AUTHORIZEDAT$DATE, ISPRODUCT, INTRASTATCOMMODITY_ID, INTRASTATUNITCODE, INTRASTATUNITRATE, INTRASTATINPUTSTATISTIC_ID, INTRASTATOUTPUTSTATISTIC_ID, INTRASTATEXTRATYPE_ID, INTRASTATWEIGHT, INTRASTATWEIGHTUNIT, INTRASTATUNITRATEREF, OUTOFSTOCKDELIVERY, OUTOFSTOCKBATCHDELIVERY, USEOUTOFSTOCKDELIVERY, USEOUTOFSTOCKBATCHDELIVERY, DISCOUNTSEXCLUDED, INTRASTATREGION_ID, STOREBATCHSTRUCTURE_ID, STOREASSORTMENTGROUP_ID, USUALGROSSPROFIT, TOLERANCETYPE, TOLERANCEPLUS, TOLERANCEMINUS, INTRASTATCURRENTPRICE, INTRASTATCURRENTPRICELIMIT, GUARANTEELENGTH, GUARANTEELENGTHCORPORATE, CREATEDBY_ID, CORRECTEDBY_ID, CREATEDAT$DATE, CORRECTEDAT$DATE, MOSSSERVICE_ID, INCOMETYPE_ID, X_PARAMS, X_VAHA, X_SLOZENI, X_DOVOZCE, X_VYROBCE, X_CAROVY_KOD, X_SKLADOVANI, X_BARVA, X_VECNY_POPIS, X_CAS_EXPORTU, X_SLOZENI_STITEK, X_DATUM_TRVAMLIVOSTI, X_ZNACKA, X_ZOBRAZENO, X_DOSTUPNOST, X_NAZEV_ESHOP, X_STITEK_TEXT, X_ZEME_PUVODU_ID, X_POPIS_PRODUKTU, X_UMISTNENI_SKLAD, X_NAZEV_VYROBKU, X_STATEONSHOP, X_PLACEOFSHOP, X_AUTOBEERSHOP, X_AUTODELIKATESY, X_CLO, NONSTOCKTYPE, X_EXPORTNULLQUANTITY, X_ALKOHOL, X_PLATO, X_OBJEMLITRY, X_TYPLAHVE, X_SAZBASPOTRDANE, X_SHOWIN_ESHOP, X_SHOWIN_BSHOP, X_NAZEV_BSHOP, X_NAZEV_UCTENKA, X_EXPORT_BRAMETRA, X_CHANGE_GASTRO_ON_PDA, X_EXPORT_PRICES_ESHOP, X_EXPORT_PRICES_BSHOP, X_FC_HASH_DELI, X_FC_HASH_BEER, X_VRATNA_ZALOHA_ID, X_FC_STOCKID_DELI, X_FC_STOCKID_BEER) VALUES (:id, :objversion, :code, :plu, :ean, :name, :foreignname, :specification, :specification2, :storecardcategoryId, :producerId, :spendingtaxtariff, :customstariff, :countryId, :category, :note, :serialnumberstructure, :hidden, :customstariffnumber, :storemenuitemId, :dealerdiscountId, :quantitydiscountId, :mainunitcode, :mainsupplierId, :isscalable, :shortname, :pictureId, :expirationdue, :withcontainers, :authorizedbyId, :authorizedat$date, :isproduct, :intrastatcommodityId, :intrastatunitcode, :intrastatunitrate, :intrastatinputstatisticId, :intrastatoutputstatisticId, :intrastatextratypeId, :intrastatweight, :intrastatweightunit, :intrastatunitrateref, :outofstockdelivery, :outofstockbatchdelivery, :useoutofstockdelivery, :useoutofstockbatchdelivery, :discountsexcluded, :intrastatregionId, :storebatchstructureId, :storeassortmentgroupId, :usualgrossprofit, :tolerancetype, :toleranceplus, :toleranceminus, :intrastatcurrentprice, :intrastatcurrentpricelimit, :guaranteelength, :guaranteelengthcorporate, :createdbyId, :correctedbyId, :createdat$date, :correctedat$date, :mossserviceId, :incometypeId, :xParams, :xVaha, :xSlozeni, :xDovozce, :xVyrobce, :xCarovyKod, :xSkladovani, :xBarva, :xVecnyPopis, :xCasExportu, :xSlozeniStitek, :xDatumTrvamlivosti, :xZnacka, :xZobrazeno, :xDostupnost, :xNazevEshop, :xStitekText, :xZemePuvoduId, :xPopisProduktu, :xUmistneniSklad, :xNazevVyrobku, :xStateonshop, :xPlaceofshop, :xAutobeershop, :xAutodelikatesy, :xClo, :nonstocktype, :xExportnullquantity, :xAlkohol, :xPlato, :xObjemlitry, :xTyplahve, :xSazbaspotrdane, :xShowinEshop, :xShowinBshop, :xNazevBshop, :xNazevUctenka, :xExportBrametra, :xChangeGastroOnPda, :xExportPricesEshop, :xExportPricesBshop, :xFcHashDeli, :xFcHashBeer, :xVratnaZalohaId, :xFcStockidDeli, :xFcStockidBeer)")
     int insert(@Bind("id") String id,
                @Bind("objversion") Integer objversion,
@@ -8081,7 +8079,6 @@ AbraStorecardsDomain findByXExportPricesEshop(
 		+ ":e.xFcStockidBeer"
 		+ ")"
 	)
-	@GetGeneratedKeys
 	public int insert(
 		@BindBean("e") AbraStorecardsDomain domain
 	);

@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -101,11 +100,9 @@ public interface AbraStoreeansDbiDao extends BaseDao {
     public List<AbraStoreeansDomain> findListByEan(@Bind("ean") String ean, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
     @SqlUpdate("INSERT INTO STOREEANS (ID, OBJVERSION, PARENT_ID, EAN) VALUES (:id, :objversion, :parentId, :ean)")
-    @GetGeneratedKeys
     public int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("parentId") String parentId, @Bind("ean") String ean);
 
     @SqlUpdate("INSERT INTO STOREEANS (ID, OBJVERSION, PARENT_ID, EAN) VALUES (:e.id, :e.objversion, :e.parentId, :e.ean)")
-    @GetGeneratedKeys
     public int insert(@BindBean("e") AbraStoreeansDomain e);
 
     @SqlUpdate("UPDATE STOREEANS SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE ID = :byId")

@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -173,11 +172,9 @@ public interface AbraStorepricesDbiDao extends BaseDao {
     public List<AbraStorepricesDomain> findListByDeletedfrompricelist(@Bind("deletedfrompricelist") String deletedfrompricelist, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
     @SqlUpdate("INSERT INTO STOREPRICES (ID, OBJVERSION, PRICELIST_ID, STORECARD_ID, PRICELISTVALIDITY_ID, DELETEDFROMPRICELIST) VALUES (:id, :objversion, :pricelistId, :storecardId, :pricelistvalidityId, :deletedfrompricelist)")
-    @GetGeneratedKeys
     public int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("pricelistId") String pricelistId, @Bind("storecardId") String storecardId, @Bind("pricelistvalidityId") String pricelistvalidityId, @Bind("deletedfrompricelist") String deletedfrompricelist);
 
     @SqlUpdate("INSERT INTO STOREPRICES (ID, OBJVERSION, PRICELIST_ID, STORECARD_ID, PRICELISTVALIDITY_ID, DELETEDFROMPRICELIST) VALUES (:e.id, :e.objversion, :e.pricelistId, :e.storecardId, :e.pricelistvalidityId, :e.deletedfrompricelist)")
-    @GetGeneratedKeys
     public int insert(@BindBean("e")  AbraStorepricesDomain e);
 
     @SqlUpdate("UPDATE STOREPRICES SET ID = :e.id, OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE ID = :byId")

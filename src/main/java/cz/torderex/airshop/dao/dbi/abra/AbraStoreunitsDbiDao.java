@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -352,11 +351,9 @@ public interface AbraStoreunitsDbiDao extends BaseDao {
     @RegisterRowMapper(AbraStoreunitsMapper.class)
     List<AbraStoreunitsDomain> findListByPosindex(@Bind("posindex") Integer posindex, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String orderBy, @Define("sort") String sort);
     @SqlUpdate("INSERT INTO STOREUNITS (ID, OBJVERSION, PARENT_ID, EAN, CODE, UNITRATE, INDIVISIBLEQUANTITY, WEIGHT, WEIGHTUNIT, CAPACITY, CAPACITYUNIT, PLU, DESCRIPTION, WIDTH, HEIGHT, DEPTH, SIZEUNIT, HASANYCONTAINER, POSINDEX) VALUES (:id, :objversion, :parentId, :ean, :code, :unitrate, :indivisiblequantity, :weight, :weightunit, :capacity, :capacityunit, :plu, :description, :width, :height, :depth, :sizeunit, :hasanycontainer, :posindex)")
-    @GetGeneratedKeys
     int insert(@Bind("id")String id, @Bind("objversion")Integer objversion, @Bind("parentId")String parentId, @Bind("ean")String ean, @Bind("code")String code, @Bind("unitrate")Double unitrate, @Bind("indivisiblequantity")Double indivisiblequantity, @Bind("weight")Double weight, @Bind("weightunit")Integer weightunit, @Bind("capacity")Double capacity, @Bind("capacityunit")Integer capacityunit, @Bind("plu")Integer plu, @Bind("description")String description, @Bind("width")Double width, @Bind("height")Double height, @Bind("depth")Double depth, @Bind("sizeunit")Integer sizeunit, @Bind("hasanycontainer")String hasanycontainer, @Bind("posindex")Integer posindex);
 
     @SqlUpdate("INSERT INTO STOREUNITS (ID, OBJVERSION, PARENT_ID, EAN, CODE, UNITRATE, INDIVISIBLEQUANTITY, WEIGHT, WEIGHTUNIT, CAPACITY, CAPACITYUNIT, PLU, DESCRIPTION, WIDTH, HEIGHT, DEPTH, SIZEUNIT, HASANYCONTAINER, POSINDEX) VALUES (:e.id, :e.objversion, :e.parentId, :e.ean, :e.code, :e.unitrate, :e.indivisiblequantity, :e.weight, :e.weightunit, :e.capacity, :e.capacityunit, :e.plu, :e.description, :e.width, :e.height, :e.depth, :e.sizeunit, :e.hasanycontainer, :e.posindex)")
-    @GetGeneratedKeys
     int insert(@BindBean("e")AbraStoreunitsDomain e);
     @SqlUpdate("UPDATE STOREUNITS SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean, CODE = :e.code, UNITRATE = :e.unitrate, INDIVISIBLEQUANTITY = :e.indivisiblequantity, WEIGHT = :e.weight, WEIGHTUNIT = :e.weightunit, CAPACITY = :e.capacity, CAPACITYUNIT = :e.capacityunit, PLU = :e.plu, DESCRIPTION = :e.description, WIDTH = :e.width, HEIGHT = :e.height, DEPTH = :e.depth, SIZEUNIT = :e.sizeunit, HASANYCONTAINER = :e.hasanycontainer, POSINDEX = :e.posindex WHERE ID = :byId")
     int updateById(@BindBean("e") AbraStoreunitsDomain e, @Bind("byId")String byId);
