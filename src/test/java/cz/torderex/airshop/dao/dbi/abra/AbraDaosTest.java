@@ -58,18 +58,6 @@ class AbraDaosTest {
         return dao.loadFirst("SELECT * FROM " + table + " WHERE ID = :id", Optional.of(Map.of("id", id)));
     }
 
-    /**
-     * A bean insert through the DAO: the row is written, but the generated key the DAO declares as an int
-     * is not one on Firebird, so the call may throw after the write (README, Known limits).
-     */
-    private static void insert(Runnable insert) {
-        try {
-            insert.run();
-        } catch (RuntimeException keyNotAnInt) {
-            // the row stands; the caller reads it back
-        }
-    }
-
     private static <T> List<String> ids(List<T> list, Function<T, String> id) {
         return list.stream().map(id).collect(Collectors.toList());
     }
@@ -114,7 +102,7 @@ class AbraDaosTest {
         assertEquals(e, dao.findById("T6-B1"));
         e.setId("T6-B2");
         e.setXFcStockidBeer("SB2");
-        insert(() -> dao.insert(e));
+        assertEquals(1, dao.insert(e));
         assertEquals(e, dao.findById("T6-B2"));
     }
 
@@ -245,7 +233,7 @@ class AbraDaosTest {
         e.setId("T6-2");
         e.setCode("VOC");
         e.setDateCreationdate(45200.25);
-        insert(() -> dao.insert(e));
+        assertEquals(1, dao.insert(e));
         assertEquals(e, dao.findById("T6-2"));
     }
 
@@ -305,7 +293,7 @@ class AbraDaosTest {
         added.setRecipient("Eva Malá");
         added.setXExternaladdressid("EXT3");
         added.setXType(3);
-        insert(() -> dao.insert(added));
+        assertEquals(1, dao.insert(added));
         assertAll(
                 () -> {
                     assertEquals(1, dao.updateById(changed, "T6-B1"));
@@ -387,7 +375,7 @@ class AbraDaosTest {
         assertEquals(e, dao.findById("T6-1"));
         e.setId("T6-2");
         e.setXPdaZobrazit("N");
-        insert(() -> dao.insert(e));
+        assertEquals(1, dao.insert(e));
         assertEquals(e, dao.findById("T6-2"));
     }
 
