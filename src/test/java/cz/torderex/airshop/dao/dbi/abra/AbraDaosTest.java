@@ -307,11 +307,13 @@ class AbraDaosTest {
         rows("ADDRESSES", "ID, OBJVERSION, EMAIL",
                 new Object[]{"T6-A1", 1, "pobocka@example.cz"},
                 new Object[]{"T6-A2", 1, "info@example.cz"},
-                new Object[]{"T6-A3", 1, "jina@example.cz"});
+                new Object[]{"T6-A3", 1, "jina@example.cz"},
+                new Object[]{"T6-A4", 1, "sklad@example.cz"});
         rows("FIRMOFFICES", "ID, OBJVERSION, ADDRESS_ID, PARENT_ID, NAME, POSINDEX, CHECKCREDIT, CREDIT, ELECTRONICADDRESS_ID",
                 new Object[]{"T6-1", 1, "T6-A1", "F1", "Centrála", 0, "A", 50000.0, "T6-A2"},
                 new Object[]{"T6-2", 1, "T6-A3", "F1", "Sklad", 1, "N", 0.0, "T6-A1"},
-                new Object[]{"T6-3", 1, "T6-A3", "F2", "Jiná firma", 0, "N", 0.0, "T6-A3"});
+                new Object[]{"T6-3", 1, "T6-A3", "F2", "Jiná firma", 0, "N", 0.0, "T6-A3"},
+                new Object[]{"T6-4", 1, "T6-A4", "F3", "Sklad bez e-adresy", 0, "N", 0.0, null});
         AbraFirmofficesDbiDao dao = ds.getAbraFirmofficesDbiDao();
         assertAll(
                 () -> {
@@ -319,8 +321,9 @@ class AbraDaosTest {
                     assertEquals(List.of("F1", "Centrála", 0, "A", 50000.0, "T6-A2"),
                             Arrays.asList(d.getParentId(), d.getName(), d.getPosindex(), d.getCheckcredit(), d.getCredit(), d.getElectronicaddressId()));
                 },
-                // an office is found by the e-mail of its address or of its electronic address
+                // an office is found by the e-mail of its address or of its electronic address, also one without the latter
                 () -> assertEquals(List.of("T6-1", "T6-2"), ids(dao.findListByAddressesEmail("pobocka@example.cz"), d -> d.getId()).stream().sorted().collect(Collectors.toList())),
+                () -> assertEquals(List.of("T6-4"), ids(dao.findListByAddressesEmail("sklad@example.cz"), d -> d.getId())),
                 () -> assertEquals(List.of("T6-2"), ids(dao.findListByParentId("F1", 1, 1, "p.POSINDEX", "ASC"), d -> d.getId())),
                 () -> assertEquals(2, dao.findListByParentIdCount("F1")),
                 () -> {
