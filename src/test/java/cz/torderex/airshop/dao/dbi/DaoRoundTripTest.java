@@ -1,12 +1,16 @@
 package cz.torderex.airshop.dao.dbi;
 
 import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.domains.FirmOfficesDomain;
+import cz.torderex.airshop.domains.PackageDomain;
+import cz.torderex.airshop.domains.WebsitesDomain;
 import cz.torderex.airshop.misc.DaoSupportApp;
 import cz.torderex.airshop.misc.TestApp;
 
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -26,6 +30,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -138,6 +143,43 @@ class DaoRoundTripTest {
         // 5. deleteById
         assertEquals(1, ((Number) type.getMethod("deleteById", Long.class).invoke(dao, id)).intValue());
         assertNull(findById.invoke(dao, id));
+    }
+
+    /** An update by a value two rows share changes both and keeps each row's own id and uid. */
+    @Test
+    void updateByValueOfTwoRows() {
+        FirmOfficesDbiDao offices = TestApp.ds().getFirmOfficesDbiDao();
+        FirmOfficesDomain office = new FirmOfficesDomain();
+        office.setFirmId(System.currentTimeMillis());
+        long first = offices.insert(office);
+        long second = offices.insert(office);
+        office = offices.findById(first);
+        office.setName("changed");
+        assertEquals(2, offices.updateByFirmId(office, office.getFirmId()));
+        assertEquals("changed", offices.findById(second).getName());
+        assertNotEquals(offices.findById(first).getUid(), offices.findById(second).getUid());
+
+        WebsitesDbiDao websites = TestApp.ds().getWebsitesDbiDao();
+        WebsitesDomain website = new WebsitesDomain();
+        website.setParser(RUN + "parser");
+        long one = websites.insert(website);
+        long two = websites.insert(website);
+        website = websites.findById(one);
+        website.setTitle("changed");
+        assertEquals(2, websites.updateByParser(website, website.getParser()));
+        assertEquals("changed", websites.findById(two).getTitle());
+    }
+
+    /** Packages list by volume, also one whose volume passes the int range. */
+    @Test
+    void packagesOfLargeVolume() {
+        PackageDbiDao packages = TestApp.ds().getPackageDbiDao();
+        PackageDomain big = new PackageDomain();
+        big.setPackageWidth(1300);
+        big.setPackageHeight(1300);
+        big.setPackageDepth(1300);
+        long id = packages.insert(big);
+        assertTrue(packages.findAll().stream().anyMatch(p -> p.getId() == id));
     }
 
     private static Object value(Class<?> t, int n) {
