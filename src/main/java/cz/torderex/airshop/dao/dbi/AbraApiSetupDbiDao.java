@@ -691,7 +691,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY KEY
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE key = :byKey")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE key = :byKey")
      public int updateByKey(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byKey") java.lang.String byKey
@@ -700,7 +700,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY OBJECT
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE object = :byObject")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE object = :byObject")
      public int updateByObject(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byObject") java.lang.String byObject
@@ -709,7 +709,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY CODE
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
      public int updateByCode(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byCode") java.lang.String byCode
@@ -718,7 +718,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY VALUE
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE value = :byValue")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE value = :byValue")
      public int updateByValue(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byValue") java.lang.String byValue
@@ -727,7 +727,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY TYPE
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE type = :byType")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE type = :byType")
      public int updateByType(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byType") java.lang.String byType
@@ -736,7 +736,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY CONFIG
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE config = :byConfig")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE config = :byConfig")
      public int updateByConfig(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byConfig") java.lang.String byConfig
@@ -745,7 +745,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY RESON
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE reson = :byReson")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE reson = :byReson")
      public int updateByReson(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byReson") java.lang.String byReson
@@ -754,7 +754,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY VALID_FROM
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE valid_from = :byValidFrom")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE valid_from = :byValidFrom")
      public int updateByValidFrom(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byValidFrom") java.util.Date byValidFrom
@@ -763,7 +763,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY VALID_TO
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE valid_to = :byValidTo")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE valid_to = :byValidTo")
      public int updateByValidTo(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byValidTo") java.util.Date byValidTo
@@ -772,7 +772,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY NOTE
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE note = :byNote")
      public int updateByNote(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byNote") java.lang.String byNote
@@ -781,7 +781,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY UPDATED
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
      public int updateByUpdated(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byUpdated") java.util.Date byUpdated
@@ -790,7 +790,7 @@ public interface AbraApiSetupDbiDao extends BaseDao {
         
          
     //--- BEGIN UPDATE BY DATE_CREATED
-    @SqlUpdate("UPDATE abra.abra_api_setup SET id = :e.id, uid = :e.uid, key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE abra.abra_api_setup SET key = :e.key, object = :e.object, code = :e.code, value = :e.value, type = :e.type, config = :e.config, reson = :e.reson, valid_from = :e.validFrom, valid_to = :e.validTo, note = :e.note, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
      public int updateByDateCreated(
             @BindBean("e") AbraApiSetupDomain e,
             @Bind("byDateCreated") java.util.Date byDateCreated

@@ -713,7 +713,7 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
      * @param e prepared updatable entity object (AirshopNotificationsDomain)
      */
     @SqlUpdate(value = "UPDATE system.airshop_notifications "
-                       + "SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
+                       + "SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
                        + "WHERE ident = :byIdent")
     int updateByIdent(@BindBean("e") AirshopNotificationsDomain e, @Bind("byIdent") String byIdent);
         
@@ -723,7 +723,7 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
      * @param e prepared updatable entity object (AirshopNotificationsDomain)
      */
     @SqlUpdate(value = "UPDATE system.airshop_notifications "
-                       + "SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
+                       + "SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
                        + "WHERE status = :byStatus")
     int updateByStatus(@BindBean("e") AirshopNotificationsDomain e, @Bind("byStatus") Boolean byStatus);
         
@@ -733,7 +733,7 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
      * @param e prepared updatable entity object (AirshopNotificationsDomain)
      */
     @SqlUpdate(value = "UPDATE system.airshop_notifications "
-                       + "SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
+                       + "SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
                        + "WHERE type = :byType")
     int updateByType(@BindBean("e") AirshopNotificationsDomain e, @Bind("byType") String byType);
         
@@ -743,7 +743,7 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
      * @param e prepared updatable entity object (AirshopNotificationsDomain)
      */
     @SqlUpdate(value = "UPDATE system.airshop_notifications "
-                       + "SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
+                       + "SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
                        + "WHERE body = :byBody")
     int updateByBody(@BindBean("e") AirshopNotificationsDomain e, @Bind("byBody") String byBody);
         
@@ -763,7 +763,7 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
      * @param e prepared updatable entity object (AirshopNotificationsDomain)
      */
     @SqlUpdate(value = "UPDATE system.airshop_notifications "
-                       + "SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
+                       + "SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
                        + "WHERE attempts = :byAttempts")
     int updateByAttempts(@BindBean("e") AirshopNotificationsDomain e, @Bind("byAttempts") Integer byAttempts);
         
@@ -773,7 +773,7 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
      * @param e prepared updatable entity object (AirshopNotificationsDomain)
      */
     @SqlUpdate(value = "UPDATE system.airshop_notifications "
-                       + "SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
+                       + "SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
                        + "WHERE read = :byRead")
     int updateByRead(@BindBean("e") AirshopNotificationsDomain e, @Bind("byRead") Date byRead);
         
@@ -783,7 +783,7 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
      * @param e prepared updatable entity object (AirshopNotificationsDomain)
      */
     @SqlUpdate(value = "UPDATE system.airshop_notifications "
-                       + "SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
+                       + "SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated "
                        + "WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") AirshopNotificationsDomain e, @Bind("byDateCreated") Date byDateCreated);
         

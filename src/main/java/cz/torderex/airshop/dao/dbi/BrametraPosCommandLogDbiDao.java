@@ -362,41 +362,41 @@ public interface BrametraPosCommandLogDbiDao extends BaseDao {
     /**
      * Writes all columns from e into each row with this ident.
      */
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE ident = :byIdent")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE ident = :byIdent")
     int updateByIdent(@BindBean("e") BrametraPosCommandLogDomain e, @Bind("byIdent") String ident);
 
     /**
-     * Every row with this payment type receives all of e's values, including id and uid. When
-     * several rows match, they all end up with identical contents. The return value says how many
+     * Every row with this payment type receives all of e's values except id and uid. When
+     * several rows match, they all end up with identical contents apart from id and uid. The return value says how many
      * rows were changed.
      */
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_type = :byPaymentType")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_type = :byPaymentType")
     int updateByPaymentType(@BindBean("e") BrametraPosCommandLogDomain e, @Bind("byPaymentType") String paymentType);
 
     /**
      * Writes all columns from e into each row with this payment reference number.
      */
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_reference_number = :byPaymentReferenceNumber")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE payment_reference_number = :byPaymentReferenceNumber")
     int updateByPaymentReferenceNumber(@BindBean("e") BrametraPosCommandLogDomain e, @Bind("byPaymentReferenceNumber") String paymentReferenceNumber);
 
     /**
      * Every row for this point of sale is overwritten with all of e's values.
      */
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale = :byPointOfSale")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale = :byPointOfSale")
     int updateByPointOfSale(@BindBean("e") BrametraPosCommandLogDomain e, @Bind("byPointOfSale") String pointOfSale);
 
     /**
      * Matches on the exact timestamp only. Every matching row is overwritten with all of e's
      * values.
      */
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale_timestamp = :byPointOfSaleTimestamp")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE point_of_sale_timestamp = :byPointOfSaleTimestamp")
     int updateByPointOfSaleTimestamp(@BindBean("e") BrametraPosCommandLogDomain e, @Bind("byPointOfSaleTimestamp") Date pointOfSaleTimestamp);
 
     /**
      * Matches on the exact date_created instant only. Every matching row is overwritten with all
      * of e's values.
      */
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET id = :e.id, uid = :e.uid, ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log SET ident = :e.ident, payment_type = :e.paymentType, payment_reference_number = :e.paymentReferenceNumber, point_of_sale = :e.pointOfSale, point_of_sale_timestamp = :e.pointOfSaleTimestamp, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") BrametraPosCommandLogDomain e, @Bind("byDateCreated") Date dateCreated);
 
     /**

@@ -282,27 +282,27 @@ public interface BrametraPosCommandLogItemsDbiDao extends BaseDao {
         @Bind("byUid") String byUid
     );
 
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE brametra_pos_command_log_id = :byBrametraPosCommandLogId")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE brametra_pos_command_log_id = :byBrametraPosCommandLogId")
     int updateByBrametraPosCommandLogId(@BindBean("e") BrametraPosCommandLogItemsDomain item,
         @Bind("byBrametraPosCommandLogId") Long byBrametraPosCommandLogId
     );
 
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE command_type = :byCommandType")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE command_type = :byCommandType")
     int updateByCommandType(@BindBean("e") BrametraPosCommandLogItemsDomain item,
         @Bind("byCommandType") String byCommandType
     );
 
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE vector_index = :byVectorIndex")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE vector_index = :byVectorIndex")
     int updateByVectorIndex(@BindBean("e") BrametraPosCommandLogItemsDomain item,
         @Bind("byVectorIndex") String byVectorIndex
     );
 
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE data = :byData")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE data = :byData")
     int updateByData(@BindBean("e") BrametraPosCommandLogItemsDomain item,
         @Bind("byData") String byData
     );
 
-    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET id = :e.id, uid = :e.uid, brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE brametra.brametra_pos_command_log_items SET brametra_pos_command_log_id = :e.brametraPosCommandLogId, command_type = :e.commandType, vector_index = :e.vectorIndex, data = :e.data, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") BrametraPosCommandLogItemsDomain item,
         @Bind("byDateCreated") Date byDateCreated
     );

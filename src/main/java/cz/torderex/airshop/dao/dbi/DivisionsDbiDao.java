@@ -530,105 +530,105 @@ public interface DivisionsDbiDao extends BaseDao {
      * UPDATE BY 'address_id'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE address_id = :byAddressId")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE address_id = :byAddressId")
 	int updateByAddressId(@BindBean("e") DivisionsDomain domain, @Bind("byAddressId") String byAddressId);
 
     /**
      * UPDATE BY 'classid'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid")
 	int updateByClassid(@BindBean("e") DivisionsDomain domain, @Bind("byClassid") String byClassid);
 
     /**
      * UPDATE BY 'code'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
 	int updateByCode(@BindBean("e") DivisionsDomain domain, @Bind("byCode") String byCode);
 
     /**
      * UPDATE BY 'comment'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE comment = :byComment")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE comment = :byComment")
 	int updateByComment(@BindBean("e") DivisionsDomain domain, @Bind("byComment") String byComment);
 
     /**
      * UPDATE BY 'displayaddress'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE displayaddress = :byDisplayaddress")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE displayaddress = :byDisplayaddress")
 	int updateByDisplayaddress(@BindBean("e") DivisionsDomain domain, @Bind("byDisplayaddress") String byDisplayaddress);
 
     /**
      * UPDATE BY 'displayname'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname")
 	int updateByDisplayname(@BindBean("e") DivisionsDomain domain, @Bind("byDisplayname") String byDisplayname);
 
     /**
      * UPDATE BY 'displayparent'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE displayparent = :byDisplayparent")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE displayparent = :byDisplayparent")
 	int updateByDisplayparent(@BindBean("e") DivisionsDomain domain, @Bind("byDisplayparent") String byDisplayparent);
 
     /**
      * UPDATE BY 'district_id'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE district_id = :byDistrictId")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE district_id = :byDistrictId")
 	int updateByDistrictId(@BindBean("e") DivisionsDomain domain, @Bind("byDistrictId") String byDistrictId);
 
     /**
      * UPDATE BY 'hidden'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE hidden = :byHidden")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE hidden = :byHidden")
 	int updateByHidden(@BindBean("e") DivisionsDomain domain, @Bind("byHidden") Boolean byHidden);
 
     /**
      * UPDATE BY 'name'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE name = :byName")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE name = :byName")
 	int updateByName(@BindBean("e") DivisionsDomain domain, @Bind("byName") String byName);
 
     /**
      * UPDATE BY 'note'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") DivisionsDomain domain, @Bind("byNote") String byNote);
 
     /**
      * UPDATE BY 'objversion'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
 	int updateByObjversion(@BindBean("e") DivisionsDomain domain, @Bind("byObjversion") Integer byObjversion);
 
     /**
      * UPDATE BY 'parent_id'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE parent_id = :byParentId")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE parent_id = :byParentId")
 	int updateByParentId(@BindBean("e") DivisionsDomain domain, @Bind("byParentId") String byParentId);
 
     /**
      * UPDATE BY 'updated'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
 	int updateByUpdated(@BindBean("e") DivisionsDomain domain, @Bind("byUpdated") Date byUpdated);
 
     /**
      * UPDATE BY 'date_created'
      */
     
-	@SqlUpdate(value="UPDATE abra.divisions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate(value="UPDATE abra.divisions SET abra_id = :e.abraId, address_id = :e.addressId, classid = :e.classid, code = :e.code, comment = :e.comment, displayaddress = :e.displayaddress, displayname = :e.displayname, displayparent = :e.displayparent, district_id = :e.districtId, hidden = :e.hidden, name = :e.name, note = :e.note, objversion = :e.objversion, parent_id = :e.parentId, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") DivisionsDomain domain, @Bind("byDateCreated") Date byDateCreated);
 
     /**

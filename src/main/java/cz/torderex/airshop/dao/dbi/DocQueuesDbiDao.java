@@ -1123,22 +1123,22 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
   @SqlUpdate("UPDATE abra.doc_queues SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
   int updateByAbraId(@BindBean("e") DocQueuesDomain docQueue, @Bind("byAbraId") String abraId);
 
-  @SqlUpdate("UPDATE abra.doc_queues SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE account_id = :byAccountId")
+  @SqlUpdate("UPDATE abra.doc_queues SET abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE account_id = :byAccountId")
   int updateByAccountId(@BindBean("e") DocQueuesDomain docQueue, @Bind("byAccountId") String accountId);
 
-  @SqlUpdate("UPDATE abra.doc_queues SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE autofillhole = :byAutofillhole")
+  @SqlUpdate("UPDATE abra.doc_queues SET abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE autofillhole = :byAutofillhole")
   int updateByAutofillhole(@BindBean("e") DocQueuesDomain docQueue, @Bind("byAutofillhole") Boolean autofillhole);
 
-  @SqlUpdate("UPDATE abra.doc_queues SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
+  @SqlUpdate("UPDATE abra.doc_queues SET abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
   int updateByCode(@BindBean("e") DocQueuesDomain docQueue, @Bind("byCode") String code);
 
-  @SqlUpdate("UPDATE abra.doc_queues SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE createreservations = :byCreatereservations")
+  @SqlUpdate("UPDATE abra.doc_queues SET abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE createreservations = :byCreatereservations")
   int updateByCreatereservations(@BindBean("e") DocQueuesDomain docQueue, @Bind("byCreatereservations") Boolean createreservations);
 
-  @SqlUpdate("UPDATE abra.doc_queues SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE documenttype = :byDocumenttype")
+  @SqlUpdate("UPDATE abra.doc_queues SET abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE documenttype = :byDocumenttype")
   int updateByDocumenttype(@BindBean("e") DocQueuesDomain docQueue, @Bind("byDocumenttype") String documenttype);
 
-  @SqlUpdate("UPDATE abra.doc_queues SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE editextnumonrows = :byEditextnumonrows")
+  @SqlUpdate("UPDATE abra.doc_queues SET abra_id = :e.abraId, account_id = :e.accountId, autofillhole = :e.autofillhole, code = :e.code, createreservations = :e.createreservations, documenttype = :e.documenttype, editextnumonrows = :e.editextnumonrows, eetestablishment_id = :e.eetestablishmentId, expensetype_id = :e.expensetypeId, firstopenperiod_id = :e.firstopenperiodId, forceaccounting = :e.forceaccounting, hidden = :e.hidden, incometype_id = :e.incometypeId, lastopenperiod_id = :e.lastopenperiodId, name = :e.name, note = :e.note, objversion = :e.objversion, otherdocelectronicpayment = :e.otherdocelectronicpayment, outofuse = :e.outofuse, prefillcurrencyfromfirm = :e.prefillcurrencyfromfirm, prefixvar = :e.prefixvar, singleaccdocqueue_id = :e.singleaccdocqueueId, storeclosingselectivevaluation = :e.storeclosingselectivevaluation, summaryaccdocqueue_id = :e.summaryaccdocqueueId, summaryaccounted = :e.summaryaccounted, toaccount = :e.toaccount, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE editextnumonrows = :byEditextnumonrows")
   int updateByEditextnumonrows(@BindBean("e") DocQueuesDomain docQueue, @Bind("byEditextnumonrows") Boolean editextnumonrows);
 
 
@@ -1156,8 +1156,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * @return number of updated rows
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1191,14 +1189,12 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 		  + "WHERE eetestablishment_id = :byEetestablishmentId")
 	public int updateByEetestablishmentId(@BindBean("e") DocQueuesDomain docQueue, @Bind("byEetestablishmentId") String eetestablishment_id);
 	/**
-	 * Matches on expensetype_id and rewrites every column of each matching row from the bean, id
-	 * included. Every matched row receives the same id, uid and abra_id. If the table enforces
-	 * uniqueness on any of these, a call that matches two or more rows is rejected by the database
+	 * Matches on expensetype_id and rewrites every column of each matching row but id and uid from
+	 * the bean. Every matched row receives the same abra_id. If the table enforces
+	 * uniqueness on it, a call that matches two or more rows is rejected by the database
 	 * and updates nothing.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1232,8 +1228,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 		  + "WHERE expensetype_id = :byExpensetypeId")
 	public int updateByExpensetypeId(@BindBean("e") DocQueuesDomain docQueue, @Bind("byExpensetypeId") String expensetype_id);
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1273,8 +1267,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * differ.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1313,8 +1305,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * values and returns 40. Passing null returns 0, because SQL "= NULL" is never true.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1353,8 +1343,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * nothing matches.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1393,8 +1381,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * argument may then match 0 rows.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1433,8 +1419,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * as given and are not set by the database here.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1473,8 +1457,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * contents.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1514,8 +1496,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * caller raises it in the bean.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1553,8 +1533,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * overwritten with the same bean values. A null argument matches nothing and returns 0.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1592,8 +1570,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * statement. A null argument matches nothing.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1631,8 +1607,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	 * including their key columns. A null argument matches no rows.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1667,12 +1641,10 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 	public int updateByPrefillcurrencyfromfirm(@BindBean("e") DocQueuesDomain docQueue, @Bind("byPrefillcurrencyfromfirm") Boolean prefillcurrencyfromfirm);
 	/**
 	 * Matches on prefixvar as an Integer. Passing null matches nothing and returns 0. As in the
-	 * other methods, the whole row, including id and prefixvar itself, is replaced with the bean's
+	 * other methods, the whole row but id and uid, prefixvar itself included, is replaced with the bean's
 	 * values.
 	 */
 	@SqlUpdate("UPDATE abra.doc_queues SET "
-		  + "id = :e.id, "
-		  + "uid = :e.uid, "
 		  + "abra_id = :e.abraId, "
 		  + "account_id = :e.accountId, "
 		  + "autofillhole = :e.autofillhole, "
@@ -1715,15 +1687,13 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 
 
     /**
-     * Writes every column from the bean, including id and uid, into each row whose
+     * Writes every column from the bean, except id and uid, into each row whose
      * singleaccdocqueue_id equals the argument. A bean property left null writes NULL, so the bean
-     * must be fully populated, not just the fields that change. If several rows match, all of them
-     * receive the same id and uid. A null argument matches no row, because "= NULL" is never true
+     * must be fully populated, not just the fields that change. If several rows match, each of them
+     * keeps its own id and uid. A null argument matches no row, because "= NULL" is never true
      * in SQL, and the method then returns 0.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -1763,8 +1733,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
      * with identical contents. A null argument matches nothing and returns 0.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -1804,8 +1772,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
      * bean carries the same value. A null argument updates nothing.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -1841,12 +1807,10 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
 
     /**
      * Filters on a Boolean column, so a call reaches either every true row or every false row.
-     * Each of those rows is overwritten with the bean's values, including id. A null argument
+     * Each of those rows is overwritten with the bean's values, except id and uid. A null argument
      * matches no row, including rows whose column is NULL.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -1886,8 +1850,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
      * because a null argument compares as unknown.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -1927,8 +1889,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
      * no show_from cannot be targeted this way.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -1967,8 +1927,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
      * Every matched row is overwritten with all of the bean's columns.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -2008,8 +1966,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
      * it. The return value is the number of rows changed, and 0 means nothing matched.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "
@@ -2048,8 +2004,6 @@ long findListByUpdatedCount(@Bind("updated") Date updated);
      * dateCreated in the bean clears the column on every matched row.
      */
     @SqlUpdate("UPDATE abra.doc_queues SET "
-            + "id = :e.id, "
-            + "uid = :e.uid, "
             + "abra_id = :e.abraId, "
             + "account_id = :e.accountId, "
             + "autofillhole = :e.autofillhole, "

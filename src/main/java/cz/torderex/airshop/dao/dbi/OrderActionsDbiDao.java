@@ -382,28 +382,28 @@ public interface OrderActionsDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") OrderActionsDomain e, @Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE order_id = :byOrderId")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE order_id = :byOrderId")
 	int updateByOrderId(@BindBean("e") OrderActionsDomain e, @Bind("byOrderId") Long byOrderId);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE type = :byType")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE type = :byType")
 	int updateByType(@BindBean("e") OrderActionsDomain e, @Bind("byType") String byType);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE action = :byAction")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE action = :byAction")
 	int updateByAction(@BindBean("e") OrderActionsDomain e, @Bind("byAction") String byAction);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE status = :byStatus")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE status = :byStatus")
 	int updateByStatus(@BindBean("e") OrderActionsDomain e, @Bind("byStatus") String byStatus);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE data = :byData")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE data = :byData")
 	int updateByData(@BindBean("e") OrderActionsDomain e, @Bind("byData") String byData);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE object_id = :byObjectId")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE object_id = :byObjectId")
 	int updateByObjectId(@BindBean("e") OrderActionsDomain e, @Bind("byObjectId") Long byObjectId);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE object_id_str = :byObjectIdStr")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE object_id_str = :byObjectIdStr")
 	int updateByObjectIdStr(@BindBean("e") OrderActionsDomain e, @Bind("byObjectIdStr") String byObjectIdStr);
 
-	@SqlUpdate("UPDATE abra.order_actions SET id = :e.id, uid = :e.uid, order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.order_actions SET order_id = :e.orderId, type = :e.type, action = :e.action, status = :e.status, data = :e.data, object_id = :e.objectId, object_id_str = :e.objectIdStr, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") OrderActionsDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM abra.order_actions WHERE id = :id")

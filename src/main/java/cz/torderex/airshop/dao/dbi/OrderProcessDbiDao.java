@@ -385,42 +385,42 @@ public List<OrderProcessDomain> findListByDateCreated(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byUid")	String byUid);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId")
 	public int updateByOrderId(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byOrderId")	Long byOrderId);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
 	public int updateByPartnerId(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byPartnerId")	Long byPartnerId);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus")
 	public int updateByStatus(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byStatus")	String byStatus);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_started = :byDateStarted")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_started = :byDateStarted")
 	public int updateByDateStarted(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byDateStarted")	Date byDateStarted);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_finished = :byDateFinished")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_finished = :byDateFinished")
 	public int updateByDateFinished(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byDateFinished")	Date byDateFinished);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_updated = :byDateUpdated")
 	public int updateByDateUpdated(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byDateUpdated")	Date byDateUpdated);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	public int updateByNote(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byNote")	String byNote);
 
-@SqlUpdate("UPDATE app.order_process SET id = :e.id, uid = :e.uid, order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+@SqlUpdate("UPDATE app.order_process SET order_id = :e.orderId, partner_id = :e.partnerId, status = :e.status, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public int updateByDateCreated(
 	@BindBean("e") OrderProcessDomain e,
 	@Bind("byDateCreated")	Date byDateCreated);

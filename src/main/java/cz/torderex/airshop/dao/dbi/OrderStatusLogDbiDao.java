@@ -330,31 +330,31 @@ public interface OrderStatusLogDbiDao extends BaseDao {
         , @Bind("byUid") java.lang.String byUid
     );
 
-    @SqlUpdate("UPDATE abra.order_status_log SET id = :e.id, uid = :e.uid, order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE order_id = :byOrderId")
+    @SqlUpdate("UPDATE abra.order_status_log SET order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE order_id = :byOrderId")
     int updateByOrderId(
         @BindBean("e") OrderStatusLogDomain e
         , @Bind("byOrderId") java.lang.Long byOrderId
     );
 
-    @SqlUpdate("UPDATE abra.order_status_log SET id = :e.id, uid = :e.uid, order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE status = :byStatus")
+    @SqlUpdate("UPDATE abra.order_status_log SET order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE status = :byStatus")
     int updateByStatus(
         @BindBean("e") OrderStatusLogDomain e
         , @Bind("byStatus") java.lang.String byStatus
     );
 
-    @SqlUpdate("UPDATE abra.order_status_log SET id = :e.id, uid = :e.uid, order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE status_text = :byStatusText")
+    @SqlUpdate("UPDATE abra.order_status_log SET order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE status_text = :byStatusText")
     int updateByStatusText(
         @BindBean("e") OrderStatusLogDomain e
         , @Bind("byStatusText") java.lang.String byStatusText
     );
 
-    @SqlUpdate("UPDATE abra.order_status_log SET id = :e.id, uid = :e.uid, order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE system = :bySystem")
+    @SqlUpdate("UPDATE abra.order_status_log SET order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE system = :bySystem")
     int updateBySystem(
         @BindBean("e") OrderStatusLogDomain e
         , @Bind("bySystem") java.lang.String bySystem
     );
 
-    @SqlUpdate("UPDATE abra.order_status_log SET id = :e.id, uid = :e.uid, order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE abra.order_status_log SET order_id = :e.orderId, status = :e.status, status_text = :e.statusText, system = :e.system, confirmed = :e.confirmed, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(
         @BindBean("e") OrderStatusLogDomain e
         , @Bind("byDateCreated") java.util.Date byDateCreated

@@ -349,35 +349,35 @@ public interface PackageContentDbiDao extends BaseDao{
 		int updateByUid(@BindBean("e") PackageContentDomain e, @Bind("byUid") String byUid);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
 		int updateByName(@BindBean("e") PackageContentDomain e, @Bind("byName") String byName);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_designation = :byContentDesignation")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_designation = :byContentDesignation")
 		int updateByContentDesignation(@BindBean("e") PackageContentDomain e, @Bind("byContentDesignation") String byContentDesignation);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
 		int updateByStoreCardsId(@BindBean("e") PackageContentDomain e, @Bind("byStoreCardsId") Long byStoreCardsId);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_width = :byContentWidth")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_width = :byContentWidth")
 		int updateByContentWidth(@BindBean("e") PackageContentDomain e, @Bind("byContentWidth") Integer byContentWidth);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_height = :byContentHeight")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_height = :byContentHeight")
 		int updateByContentHeight(@BindBean("e") PackageContentDomain e, @Bind("byContentHeight") Integer byContentHeight);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_depth = :byContentDepth")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE content_depth = :byContentDepth")
 		int updateByContentDepth(@BindBean("e") PackageContentDomain e, @Bind("byContentDepth") Integer byContentDepth);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 		int updateByNote(@BindBean("e") PackageContentDomain e, @Bind("byNote") String byNote);
 	
 	
-		@SqlUpdate("UPDATE system.package_content SET id = :e.id, uid = :e.uid, name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+		@SqlUpdate("UPDATE system.package_content SET name = :e.name, content_designation = :e.contentDesignation, store_cards_id = :e.storeCardsId, content_width = :e.contentWidth, content_height = :e.contentHeight, content_depth = :e.contentDepth, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 		int updateByDateCreated(@BindBean("e") PackageContentDomain e, @Bind("byDateCreated") Date byDateCreated);
 	
 

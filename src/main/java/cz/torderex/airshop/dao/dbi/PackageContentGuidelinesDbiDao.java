@@ -233,31 +233,31 @@ public interface PackageContentGuidelinesDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byUid") java.lang.String byUid);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE package_id = :byPackageId")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE package_id = :byPackageId")
 	int updateByPackageId(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byPackageId") java.lang.Long byPackageId);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE package_content_id = :byPackageContentId")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE package_content_id = :byPackageContentId")
 	int updateByPackageContentId(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byPackageContentId") java.lang.Long byPackageContentId);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE content_count = :byContentCount")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE content_count = :byContentCount")
 	int updateByContentCount(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byContentCount") java.lang.Integer byContentCount);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE count03 = :byCount03")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE count03 = :byCount03")
 	int updateByCount03(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byCount03") java.lang.Integer byCount03);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE count05 = :byCount05")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE count05 = :byCount05")
 	int updateByCount05(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byCount05") java.lang.Integer byCount05);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE count07 = :byCount07")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE count07 = :byCount07")
 	int updateByCount07(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byCount07") java.lang.Integer byCount07);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
 	int updateByStoreCardsId(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byStoreCardsId") java.lang.Long byStoreCardsId);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byNote") java.lang.String byNote);
 	
-	@SqlUpdate("UPDATE system.package_content_guidelines SET id = :e.id, uid = :e.uid, package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE system.package_content_guidelines SET package_id = :e.packageId, package_content_id = :e.packageContentId, content_count = :e.contentCount, count03 = :e.count03, count05 = :e.count05, count07 = :e.count07, store_cards_id = :e.storeCardsId, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") PackageContentGuidelinesDomain entity, @Bind("byDateCreated") java.util.Date byDateCreated);
 	
 	

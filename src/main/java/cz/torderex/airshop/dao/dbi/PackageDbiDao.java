@@ -206,23 +206,23 @@ public interface PackageDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE system.package SET id = :e.id, uid = :e.uid, name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") PackageDomain e, @Bind("byUid") final String byUid);
 
-	@SqlUpdate("UPDATE system.package SET id = :e.id, uid = :e.uid, name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+	@SqlUpdate("UPDATE system.package SET name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
 	int updateByName(@BindBean("e") PackageDomain e, @Bind("byName") final String byName);
 
-	@SqlUpdate("UPDATE system.package SET id = :e.id, uid = :e.uid, name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE package_width = :byPackageWidth")
+	@SqlUpdate("UPDATE system.package SET name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE package_width = :byPackageWidth")
 	int updateByPackageWidth(@BindBean("e") PackageDomain e, @Bind("byPackageWidth") final Integer byPackageWidth);
 
-	@SqlUpdate("UPDATE system.package SET id = :e.id, uid = :e.uid, name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE package_height = :byPackageHeight")
+	@SqlUpdate("UPDATE system.package SET name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE package_height = :byPackageHeight")
 	int updateByPackageHeight(@BindBean("e") PackageDomain e,
 			@Bind("byPackageHeight") final Integer byPackageHeight);
 
-	@SqlUpdate("UPDATE system.package SET id = :e.id, uid = :e.uid, name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE package_depth = :byPackageDepth")
+	@SqlUpdate("UPDATE system.package SET name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE package_depth = :byPackageDepth")
 	int updateByPackageDepth(@BindBean("e") PackageDomain e, @Bind("byPackageDepth") final Integer byPackageDepth);
 
-	@SqlUpdate("UPDATE system.package SET id = :e.id, uid = :e.uid, name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE system.package SET name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") PackageDomain e, @Bind("byNote") final String byNote);
 
-	@SqlUpdate("UPDATE system.package SET id = :e.id, uid = :e.uid, name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE system.package SET name = :e.name, package_width = :e.packageWidth, package_height = :e.packageHeight, package_depth = :e.packageDepth, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") PackageDomain e, @Bind("byDateCreated") final Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM system.package WHERE id = :id")

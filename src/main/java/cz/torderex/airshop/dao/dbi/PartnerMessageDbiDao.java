@@ -324,31 +324,31 @@ public interface PartnerMessageDbiDao extends BaseDao {
        @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE uid = :byUid")
        int updateByUid(@BindBean("e") PartnerMessageDomain e,@Bind("byUid") String byUid);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE partner_message_id = :byPartnerMessageId")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE partner_message_id = :byPartnerMessageId")
        int updateByPartnerMessageId(@BindBean("e") PartnerMessageDomain e,@Bind("byPartnerMessageId") Long byPartnerMessageId);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE order_id = :byOrderId")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE order_id = :byOrderId")
        int updateByOrderId(@BindBean("e") PartnerMessageDomain e,@Bind("byOrderId") Long byOrderId);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE author_partner_id = :byAuthorPartnerId")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE author_partner_id = :byAuthorPartnerId")
        int updateByAuthorPartnerId(@BindBean("e") PartnerMessageDomain e,@Bind("byAuthorPartnerId") Long byAuthorPartnerId);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
        int updateByPartnerId(@BindBean("e") PartnerMessageDomain e,@Bind("byPartnerId") Long byPartnerId);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE subject = :bySubject")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE subject = :bySubject")
        int updateBySubject(@BindBean("e") PartnerMessageDomain e,@Bind("bySubject") String bySubject);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE message = :byMessage")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE message = :byMessage")
        int updateByMessage(@BindBean("e") PartnerMessageDomain e,@Bind("byMessage") String byMessage);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE image = :byImage")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE image = :byImage")
        int updateByImage(@BindBean("e") PartnerMessageDomain e,@Bind("byImage") String byImage);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE read = :byRead")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE read = :byRead")
        int updateByRead(@BindBean("e") PartnerMessageDomain e,@Bind("byRead") Date byRead);   
 
-       @SqlUpdate("UPDATE adm.partner_message SET id = :e.id, uid = :e.uid, partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+       @SqlUpdate("UPDATE adm.partner_message SET partner_message_id = :e.partnerMessageId, order_id = :e.orderId, author_partner_id = :e.authorPartnerId, partner_id = :e.partnerId, subject = :e.subject, message = :e.message, image = :e.image, read = :e.read, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
        int updateByDateCreated(@BindBean("e") PartnerMessageDomain e,@Bind("byDateCreated") Date byDateCreated);   
 
        

@@ -840,31 +840,31 @@ public interface PriceDefinitionsDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
 	int updateByAbraId(@BindBean("e") PriceDefinitionsDomain e, @Bind("byAbraId") java.lang.String byAbraId);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE objversion = :byObjversion")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE objversion = :byObjversion")
 	int updateByObjversion(@BindBean("e") PriceDefinitionsDomain e, @Bind("byObjversion") java.lang.Integer byObjversion);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE code = :byCode")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE code = :byCode")
 	int updateByCode(@BindBean("e") PriceDefinitionsDomain e, @Bind("byCode") java.lang.Integer byCode);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE name = :byName")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE name = :byName")
 	int updateByName(@BindBean("e") PriceDefinitionsDomain e, @Bind("byName") java.lang.String byName);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") PriceDefinitionsDomain e, @Bind("byNote") java.lang.String byNote);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE currency_id = :byCurrencyId")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE currency_id = :byCurrencyId")
 	int updateByCurrencyId(@BindBean("e") PriceDefinitionsDomain e, @Bind("byCurrencyId") java.lang.String byCurrencyId);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE pricewithvat = :byPricewithvat")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE pricewithvat = :byPricewithvat")
 	int updateByPricewithvat(@BindBean("e") PriceDefinitionsDomain e, @Bind("byPricewithvat") java.lang.String byPricewithvat);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE hidden = :byHidden")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE hidden = :byHidden")
 	int updateByHidden(@BindBean("e") PriceDefinitionsDomain e, @Bind("byHidden") java.lang.String byHidden);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE basic = :byBasic")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE basic = :byBasic")
 	int updateByBasic(@BindBean("e") PriceDefinitionsDomain e, @Bind("byBasic") java.lang.String byBasic);
 
-	@SqlUpdate("UPDATE abra.price_definitions SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.price_definitions SET abra_id = :e.abraId, objversion = :e.objversion, code = :e.code, name = :e.name, note = :e.note, currency_id = :e.currencyId, pricewithvat = :e.pricewithvat, hidden = :e.hidden, basic = :e.basic, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") PriceDefinitionsDomain e, @Bind("byDateCreated") java.util.Date byDateCreated);
 
 

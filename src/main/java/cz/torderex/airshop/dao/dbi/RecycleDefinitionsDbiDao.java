@@ -266,28 +266,28 @@ public interface RecycleDefinitionsDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byName") String byName);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE quantity = :byQuantity")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE quantity = :byQuantity")
     int updateByQuantity(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byQuantity") Double byQuantity);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE qunit = :byQunit")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE qunit = :byQunit")
     int updateByQunit(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byQunit") String byQunit);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE amount = :byAmount")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE amount = :byAmount")
     int updateByAmount(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byAmount") Double byAmount);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE source_abra_id = :bySourceAbraId")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE source_abra_id = :bySourceAbraId")
     int updateBySourceAbraId(@BindBean("e") RecycleDefinitionsDomain e, @Bind("bySourceAbraId") Long bySourceAbraId);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE target_abra_id = :byTargetAbraId")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE target_abra_id = :byTargetAbraId")
     int updateByTargetAbraId(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byTargetAbraId") Long byTargetAbraId);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byNote") String byNote);
 
-    @SqlUpdate("UPDATE abra.recycle_definitions SET id = :e.id, uid = :e.uid, name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE abra.recycle_definitions SET name = :e.name, quantity = :e.quantity, qunit = :e.qunit, amount = :e.amount, source_abra_id = :e.sourceAbraId, target_abra_id = :e.targetAbraId, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") RecycleDefinitionsDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM abra.recycle_definitions WHERE id = :id")

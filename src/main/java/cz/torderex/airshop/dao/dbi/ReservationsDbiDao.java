@@ -1432,7 +1432,7 @@ public interface ReservationsDbiDao extends BaseDao {
      * @param byOrderItemsId Long.
      * @return int
      */
-    @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE order_items_id = :byOrderItemsId")
+    @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE order_items_id = :byOrderItemsId")
     int updateByOrderItemsId(@BindBean("e") ReservationsDomain e, @Bind("byOrderItemsId") Long byOrderItemsId); 
 
     /**
@@ -1452,7 +1452,7 @@ public interface ReservationsDbiDao extends BaseDao {
      * @param byBusorderId String.
      * @return int
      */
-    @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE busorder_id = :byBusorderId")
+    @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE busorder_id = :byBusorderId")
     int updateByBusorderId(@BindBean("e") ReservationsDomain e, @Bind("byBusorderId") String byBusorderId); 
 
     /**
@@ -1462,7 +1462,7 @@ public interface ReservationsDbiDao extends BaseDao {
      * @param byBusprojectId String.
      * @return int
      */
-    @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE busproject_id = :byBusprojectId")
+    @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE busproject_id = :byBusprojectId")
     int updateByBusprojectId(@BindBean("e") ReservationsDomain e, @Bind("byBusprojectId") String byBusprojectId); 
 
     /**
@@ -1472,22 +1472,22 @@ public interface ReservationsDbiDao extends BaseDao {
      * @param byBustransactionId String.
      * @return int
      */
-    @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE bustransaction_id = :byBustransactionId")
+    @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE bustransaction_id = :byBustransactionId")
     int updateByBustransactionId(@BindBean("e") ReservationsDomain e, @Bind("byBustransactionId") String byBustransactionId);
 
 
 	// Update methods that overwrite all reservation columns for rows matched by one column.
 
   /**
-   * Every column is overwritten from the bean, including id, uid and classid itself. A bean
+   * Every column but id and uid is overwritten from the bean, including classid itself. A bean
    * property that is null writes NULL into its column rather than leaving the old value. The
    * caller must therefore pass a fully populated reservation, not a partial one. The WHERE clause
    * is evaluated against the row values before the update, so changing classid in the bean still
    * finds the rows by the old classid passed as the second argument. The returned int is the
    * number of rows changed. Zero means no row matched, and a null classid always gives zero. If
-   * several rows share the classid, every one of them receives the same values, id included.
+   * several rows share the classid, every one of them receives the same values, apart from id and uid.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid")
   public int updateByClassid(@BindBean("e") ReservationsDomain reservation, @Bind("byClassid") final String classid);
 
   /**
@@ -1495,7 +1495,7 @@ public interface ReservationsDbiDao extends BaseDao {
    * precision as the stored value. A Date that differs only in milliseconds matches nothing and
    * returns 0. Every column, including date_datefrom, is then replaced from the bean.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE date_datefrom = :byDateDatefrom")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE date_datefrom = :byDateDatefrom")
   public int updateByDateDatefrom(@BindBean("e") ReservationsDomain reservation, @Bind("byDateDatefrom") final Date dateDatefrom);
 
   /**
@@ -1503,7 +1503,7 @@ public interface ReservationsDbiDao extends BaseDao {
    * matches no row, and many reservations may share one end date, so the return value can exceed
    * 1.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE date_dateto = :byDateDateto")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE date_dateto = :byDateDateto")
   public int updateByDateDateto(@BindBean("e") ReservationsDomain reservation, @Bind("byDateDateto") final Date dateDateto);
 
   /**
@@ -1511,7 +1511,7 @@ public interface ReservationsDbiDao extends BaseDao {
    * to the column's collation. Every reservation with that display name receives identical values
    * from the bean.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname")
   public int updateByDisplayname(@BindBean("e") ReservationsDomain reservation, @Bind("byDisplayname") final String displayname);
 
   /**
@@ -1519,49 +1519,49 @@ public interface ReservationsDbiDao extends BaseDao {
    * other column. The bean value is written as given and is not incremented here. With a null
    * argument the count returned is always 0.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
   public int updateByObjversion(@BindBean("e") ReservationsDomain reservation, @Bind("byObjversion") final Integer objversion);
 
   /**
    * This is an exact match on date_orderdate. The same precision rule as date_datefrom applies,
    * and one order date can cover many rows.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE date_orderdate = :byDateOrderdate")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE date_orderdate = :byDateOrderdate")
   public int updateByDateOrderdate(@BindBean("e") ReservationsDomain reservation, @Bind("byDateOrderdate") final Date dateOrderdate);
 
   /**
    * owner_id is bound as a String. Every reservation belonging to that owner is overwritten with
    * the single bean, so the returned count equals that owner's number of reservations.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE owner_id = :byOwnerId")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE owner_id = :byOwnerId")
   public int updateByOwnerId(@BindBean("e") ReservationsDomain reservation, @Bind("byOwnerId") final String ownerId);
 
   /**
    * ownerdisplayname uses string equality under the column's collation. A null argument updates
    * nothing.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE ownerdisplayname = :byOwnerdisplayname")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE ownerdisplayname = :byOwnerdisplayname")
   public int updateByOwnerdisplayname(@BindBean("e") ReservationsDomain reservation, @Bind("byOwnerdisplayname") final String ownerdisplayname);
 
   /**
    * ownerkind is an Integer match. Typically many rows share one kind, and each of them gets all
-   * the bean's columns, id and uid included.
+   * the bean's columns but id and uid.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE ownerkind = :byOwnerkind")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE ownerkind = :byOwnerkind")
   public int updateByOwnerkind(@BindBean("e") ReservationsDomain reservation, @Bind("byOwnerkind") final Integer ownerkind);
 
   /**
    * priority is an Integer match. Every row at that priority is rewritten, and a null priority
    * matches none.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE priority = :byPriority")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE priority = :byPriority")
   public int updateByPriority(@BindBean("e") ReservationsDomain reservation, @Bind("byPriority") final Integer priority);
 
   /**
    * qunit is matched by string equality. Each matched row has all of its columns replaced with the
    * bean's values.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE qunit = :byQunit")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE qunit = :byQunit")
   public int updateByQunit(@BindBean("e") ReservationsDomain reservation, @Bind("byQunit") final String qunit);
 
   /**
@@ -1569,28 +1569,28 @@ public interface ReservationsDbiDao extends BaseDao {
    * through rounding or unit conversion can miss the stored value, and then zero rows are updated.
    * A null argument also matches nothing, because in SQL reserved = NULL is never true.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE reserved = :byReserved")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE reserved = :byReserved")
   public int updateByReserved(@BindBean("e") ReservationsDomain reservation, @Bind("byReserved") final Double reserved);
 
   /**
    * revided_id is bound as a String and compared by equality. A null argument never matches,
    * because SQL does not treat NULL = NULL as true.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE revided_id = :byRevidedId")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE revided_id = :byRevidedId")
   public int updateByRevidedId(@BindBean("e") ReservationsDomain reservation, @Bind("byRevidedId") final String revidedId);
 
   /**
    * revision is an Integer match, and the revision column is itself overwritten from the bean's
    * revision. The WHERE clause still sees the value the row held before this statement.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE revision = :byRevision")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE revision = :byRevision")
   public int updateByRevision(@BindBean("e") ReservationsDomain reservation, @Bind("byRevision") final Integer revision);
 
   /**
    * revisionauthor_id is a String match. All reservations with that author id are overwritten with
    * the one bean, and the return value is how many there were.
    */
-  @SqlUpdate("UPDATE abra.reservations SET id = :e.id, uid = :e.uid, order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE revisionauthor_id = :byRevisionauthorId")
+  @SqlUpdate("UPDATE abra.reservations SET order_items_id = :e.orderItemsId, abra_id = :e.abraId, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, classid = :e.classid, date_datefrom = :e.dateDatefrom, date_dateto = :e.dateDateto, displayname = :e.displayname, objversion = :e.objversion, date_orderdate = :e.dateOrderdate, owner_id = :e.ownerId, ownerdisplayname = :e.ownerdisplayname, ownerkind = :e.ownerkind, priority = :e.priority, qunit = :e.qunit, reserved = :e.reserved, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, store_id = :e.storeId, storecard_id = :e.storecardId, supplied = :e.supplied, unitactualreserved = :e.unitactualreserved, unitrate = :e.unitrate, unitreserved = :e.unitreserved, unitsupplied = :e.unitsupplied, updated = :e.updated, date_created = :e.dateCreated WHERE revisionauthor_id = :byRevisionauthorId")
   public int updateByRevisionauthorId(@BindBean("e") ReservationsDomain reservation, @Bind("byRevisionauthorId") final String revisionauthorId);
 
 
@@ -1607,8 +1607,6 @@ public interface ReservationsDbiDao extends BaseDao {
 
 
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1646,14 +1644,12 @@ public interface ReservationsDbiDao extends BaseDao {
 
 
 	/**
-	 * This sets every listed column, including id and uid, from the bean bound as "e", on every
+	 * This sets every listed column, except id and uid, from the bean bound as "e", on every
 	 * row whose revisiondescription equals the argument. If several rows match, they all receive
-	 * the same id and uid, so the call can fail or leave duplicate rows, depending on the table's
-	 * constraints. Any bean property left null writes null into its column.
+	 * the same values but keep their own id and uid.
+	 * Any bean property left null writes null into its column.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1697,8 +1693,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * call with the same argument finds nothing.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1741,8 +1735,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * call. A null argument updates nothing.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1785,8 +1777,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * with 0.3, may match nothing and return 0.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1829,8 +1819,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * different rows.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1872,8 +1860,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * bean. Many rows can easily share a common rate such as 1.0, so check the returned count.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1912,11 +1898,9 @@ public interface ReservationsDbiDao extends BaseDao {
 
 	/**
 	 * The unitreserved match is exact floating equality, and matching rows are fully overwritten,
-	 * including their id. A null argument changes no rows.
+	 * apart from their id and uid. A null argument changes no rows.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -1958,8 +1942,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * unitsupplied itself takes e.unitsupplied.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -2002,8 +1984,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * nothing. updated is reset to e.updated in the same statement.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+
@@ -2045,8 +2025,6 @@ public interface ReservationsDbiDao extends BaseDao {
 	 * not just the day. Matching rows also get date_created overwritten from the bean.
 	 */
 	@SqlUpdate("UPDATE abra.reservations SET "+
-		"id = :e.id, "+
-		"uid = :e.uid, "+
 		"order_items_id = :e.orderItemsId, "+
 		"abra_id = :e.abraId, "+
 		"busorder_id = :e.busorderId, "+

@@ -604,8 +604,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("byUid") String byUid
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "
@@ -619,8 +618,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("bySystem") String bySystem
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "
@@ -634,8 +632,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("byKey") String byKey
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "
@@ -649,8 +646,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("byValue") String byValue
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "
@@ -664,8 +660,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("byType") String byType
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "
@@ -679,8 +674,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("byValidFrom") Date byValidFrom
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "
@@ -694,8 +688,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("byValidTo") Date byValidTo
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "
@@ -709,8 +702,7 @@ public interface SetupDbiDao extends BaseDao {
         @BindBean("e") SetupDomain e
         ,@Bind("byNote") String byNote
     );
-    @SqlUpdate("UPDATE system.setup SET id = :e.id, "
-    + "uid = :e.uid, "
+    @SqlUpdate("UPDATE system.setup SET "
     + "system = :e.system, "
     + "key = :e.key, "
     + "value = :e.value, "

@@ -326,19 +326,19 @@ public interface StoreCardEansDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE abra.store_card_eans SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
 	int updateByAbraId(@BindBean("e") StoreCardEansDomain e, @Bind("byAbraId") String v);
 
-	@SqlUpdate("UPDATE abra.store_card_eans SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
+	@SqlUpdate("UPDATE abra.store_card_eans SET abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
 	int updateByStoreCardsId(@BindBean("e") StoreCardEansDomain e, @Bind("byStoreCardsId") Long v);
 
-	@SqlUpdate("UPDATE abra.store_card_eans SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE store_units_id = :byStoreUnitsId")
+	@SqlUpdate("UPDATE abra.store_card_eans SET abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE store_units_id = :byStoreUnitsId")
 	int updateByStoreUnitsId(@BindBean("e") StoreCardEansDomain e, @Bind("byStoreUnitsId") Long v);
 
-	@SqlUpdate("UPDATE abra.store_card_eans SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE objversion = :byObjversion")
+	@SqlUpdate("UPDATE abra.store_card_eans SET abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE objversion = :byObjversion")
 	int updateByObjversion(@BindBean("e") StoreCardEansDomain e, @Bind("byObjversion") Integer v);
 
-	@SqlUpdate("UPDATE abra.store_card_eans SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE ean = :byEan")
+	@SqlUpdate("UPDATE abra.store_card_eans SET abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE ean = :byEan")
 	int updateByEan(@BindBean("e") StoreCardEansDomain e, @Bind("byEan") String v);
 
-	@SqlUpdate("UPDATE abra.store_card_eans SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.store_card_eans SET abra_id = :e.abraId, store_cards_id = :e.storeCardsId, store_units_id = :e.storeUnitsId, objversion = :e.objversion, ean = :e.ean, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") StoreCardEansDomain e, @Bind("byDateCreated") Date v);
 
 	

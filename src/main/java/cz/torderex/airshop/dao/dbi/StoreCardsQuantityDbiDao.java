@@ -228,28 +228,28 @@ public interface StoreCardsQuantityDbiDao extends BaseDao{
     @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
     int updateByAbraId(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byAbraId") String byAbraId);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE store_code = :byStoreCode")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE store_code = :byStoreCode")
     int updateByStoreCode(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byStoreCode") String byStoreCode);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE storecard_id = :byStorecardId")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE storecard_id = :byStorecardId")
     int updateByStorecardId(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byStorecardId") String byStorecardId);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE storecard_code = :byStorecardCode")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE storecard_code = :byStorecardCode")
     int updateByStorecardCode(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byStorecardCode") String byStorecardCode);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE quantity = :byQuantity")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE quantity = :byQuantity")
     int updateByQuantity(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byQuantity") Double byQuantity);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE location_code = :byLocationCode")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE location_code = :byLocationCode")
     int updateByLocationCode(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byLocationCode") String byLocationCode);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE location_name = :byLocationName")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE location_name = :byLocationName")
     int updateByLocationName(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byLocationName") String byLocationName);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
     int updateByUpdated(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byUpdated") Date byUpdated);
 
-    @SqlUpdate("UPDATE abra.store_cards_quantity SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE abra.store_cards_quantity SET abra_id = :e.abraId, store_code = :e.storeCode, storecard_id = :e.storecardId, storecard_code = :e.storecardCode, quantity = :e.quantity, location_code = :e.locationCode, location_name = :e.locationName, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") StoreCardsQuantityDomain e,@Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM abra.store_cards_quantity WHERE id = :id")

@@ -739,12 +739,10 @@ public interface TransferQueueDbiDao extends
 	public int updateByUid(@BindBean("e") TransferQueueDomain e, @Bind("byUid") String byUid);
 
 	/**
-	 * transfer_ways_id can repeat, so every matching row receives identical values, including id.
+	 * transfer_ways_id can repeat, so every matching row receives identical values, apart from id and uid.
 	 * Returns the number of rows changed.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -764,12 +762,10 @@ public interface TransferQueueDbiDao extends
 	public int updateByTransferWaysId(@BindBean("e") TransferQueueDomain e, @Bind("byTransferWaysId") Long byTransferWaysId);
 
 	/**
-	 * Every row with this source store receives the full bean, including id. Returns the number of
+	 * Every row with this source store receives the full bean, apart from id and uid. Returns the number of
 	 * rows changed.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -789,12 +785,10 @@ public interface TransferQueueDbiDao extends
 	public int updateByFromStoreId(@BindBean("e") TransferQueueDomain e, @Bind("byFromStoreId") Long byFromStoreId);
 
 	/**
-	 * Every row with this target store receives the full bean, including id. Returns the number of
+	 * Every row with this target store receives the full bean, apart from id and uid. Returns the number of
 	 * rows changed.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -817,8 +811,6 @@ public interface TransferQueueDbiDao extends
 	 * Rows with this outgoing_transfers_id are fully overwritten. A null key matches no rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -838,11 +830,9 @@ public interface TransferQueueDbiDao extends
 	public int updateByOutgoingTransfersId(@BindBean("e") TransferQueueDomain e, @Bind("byOutgoingTransfersId") Long byOutgoingTransfersId);
 
 	/**
-	 * Every row with this outgoing status is fully overwritten, including id.
+	 * Every row with this outgoing status is fully overwritten, apart from id and uid.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -865,8 +855,6 @@ public interface TransferQueueDbiDao extends
 	 * Matches on the whole outgoing log text and fully overwrites those rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -889,8 +877,6 @@ public interface TransferQueueDbiDao extends
 	 * Rows with this incoming_transfers_id are fully overwritten. A null key matches no rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -910,11 +896,9 @@ public interface TransferQueueDbiDao extends
 	public int updateByIncomingTransfersId(@BindBean("e") TransferQueueDomain e, @Bind("byIncomingTransfersId") Long byIncomingTransfersId);
 
 	/**
-	 * Every row with this incoming status is fully overwritten, including id.
+	 * Every row with this incoming status is fully overwritten, apart from id and uid.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -937,8 +921,6 @@ public interface TransferQueueDbiDao extends
 	 * Matches on the whole incoming log text and fully overwrites those rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -958,12 +940,10 @@ public interface TransferQueueDbiDao extends
 	public int updateByIncomingTransfersLog(@BindBean("e") TransferQueueDomain e, @Bind("byIncomingTransfersLog") String byIncomingTransfersLog);
 
 	/**
-	 * Every row with this status receives the full bean, including id. Returns the number of rows
+	 * Every row with this status receives the full bean, apart from id and uid. Returns the number of rows
 	 * changed.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -986,8 +966,6 @@ public interface TransferQueueDbiDao extends
 	 * Exact timestamp match on processing. A null key matches no rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -1010,8 +988,6 @@ public interface TransferQueueDbiDao extends
 	 * Exact timestamp match on processed. A null key matches no rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +
@@ -1034,8 +1010,6 @@ public interface TransferQueueDbiDao extends
 	 * Exact timestamp match on date_created. A null key matches no rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue SET " +
-		"id = :e.id," +
-		" uid = :e.uid," +
 		" transfer_ways_id = :e.transferWaysId," +
 		" from_store_id = :e.fromStoreId," +
 		" to_store_id = :e.toStoreId," +

@@ -272,28 +272,28 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
   @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE uid = :byUid")
   int updateByUid(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byUid") String byUid);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE transfer_queue_id = :byTransferQueueId")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE transfer_queue_id = :byTransferQueueId")
   int updateByTransferQueueId(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byTransferQueueId") Long byTransferQueueId);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId")
   int updateByStoreCardsId(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byStoreCardsId") Long byStoreCardsId);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE quantity = :byQuantity")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE quantity = :byQuantity")
   int updateByQuantity(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byQuantity") Integer byQuantity);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE mainunitcode = :byMainunitcode")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE mainunitcode = :byMainunitcode")
   int updateByMainunitcode(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byMainunitcode") String byMainunitcode);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE status = :byStatus")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE status = :byStatus")
   int updateByStatus(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byStatus") String byStatus);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processing = :byProcessing")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processing = :byProcessing")
   int updateByProcessing(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byProcessing") java.util.Date byProcessing);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processed = :byProcessed")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processed = :byProcessed")
   int updateByProcessed(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byProcessed") java.util.Date byProcessed);
 
-  @SqlUpdate("UPDATE abra.transfer_queue_items SET id = :e.id, uid = :e.uid, transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+  @SqlUpdate("UPDATE abra.transfer_queue_items SET transfer_queue_id = :e.transferQueueId, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
   int updateByDateCreated(@BindBean("e") TransferQueueItemsDomain entity, @Bind("byDateCreated") java.util.Date byDateCreated);
 
   @SqlUpdate("DELETE FROM abra.transfer_queue_items WHERE id = :id")

@@ -871,8 +871,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -893,8 +891,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -915,8 +911,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -937,8 +931,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -959,8 +951,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -981,8 +971,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -1003,8 +991,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -1025,8 +1011,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -1047,8 +1031,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -1069,8 +1051,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"
@@ -1091,8 +1071,6 @@ public interface TransferWaysDbiDao extends BaseDao {
 
 	@SqlUpdate(
 		  "UPDATE abra.transfer_ways SET"
-		+ " id = :e.id,"
-			+ " uid = :e.uid,"
 			+ " name = :e.name,"
 			+ " description = :e.description,"
 			+ " from_store_id = :e.fromStoreId,"

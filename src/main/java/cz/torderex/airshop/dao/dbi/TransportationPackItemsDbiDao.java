@@ -170,16 +170,16 @@ public interface TransportationPackItemsDbiDao extends BaseDao{
 	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET id = :e.id, uid = :e.uid, transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE uid = :byUid")
 	public int updateByUid(@BindBean("e") final TransportationPackItemsDomain e, @Bind("byUid") final String byUid);
 
-	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET id = :e.id, uid = :e.uid, transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE transportation_pack_id = :byTransportationPackId")
+	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE transportation_pack_id = :byTransportationPackId")
 	public int updateByTransportationPackId(@BindBean("e") final TransportationPackItemsDomain e, @Bind("byTransportationPackId") final Long byTransportationPackId);
 
-	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET id = :e.id, uid = :e.uid, transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE order_id = :byOrderId")
+	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE order_id = :byOrderId")
 	public int updateByOrderId(@BindBean("e") final TransportationPackItemsDomain e, @Bind("byOrderId") final Long byOrderId);
 
-	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET id = :e.id, uid = :e.uid, transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE status = :byStatus")
+	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE status = :byStatus")
 	public int updateByStatus(@BindBean("e") final TransportationPackItemsDomain e, @Bind("byStatus") final String byStatus);
 
-	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET id = :e.id, uid = :e.uid, transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate(value = "UPDATE abra.transportation_pack_items SET transportation_pack_id = :e.transportationPackId, order_id = :e.orderId, status = :e.status, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public int updateByDateCreated(@BindBean("e") final TransportationPackItemsDomain e, @Bind("byDateCreated") final Date byDateCreated);
 
 	@SqlUpdate(value = "DELETE FROM abra.transportation_pack_items WHERE id = :id")

@@ -271,19 +271,19 @@ public interface TransportationPacksDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE abra.transportation_packs SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") TransportationPacksDomain e, @Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE abra.transportation_packs SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+	@SqlUpdate("UPDATE abra.transportation_packs SET partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
 	int updateByPartnerId(@BindBean("e") TransportationPacksDomain e, @Bind("byPartnerId") Long byPartnerId);
 
-	@SqlUpdate("UPDATE abra.transportation_packs SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE label_url = :byLabelUrl")
+	@SqlUpdate("UPDATE abra.transportation_packs SET partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE label_url = :byLabelUrl")
 	int updateByLabelUrl(@BindBean("e") TransportationPacksDomain e, @Bind("byLabelUrl") String byLabelUrl);
 
-	@SqlUpdate("UPDATE abra.transportation_packs SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE list_url = :byListUrl")
+	@SqlUpdate("UPDATE abra.transportation_packs SET partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE list_url = :byListUrl")
 	int updateByListUrl(@BindBean("e") TransportationPacksDomain e, @Bind("byListUrl") String byListUrl);
 
-	@SqlUpdate("UPDATE abra.transportation_packs SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE status = :byStatus")
+	@SqlUpdate("UPDATE abra.transportation_packs SET partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE status = :byStatus")
 	int updateByStatus(@BindBean("e") TransportationPacksDomain e, @Bind("byStatus") String byStatus);
 
-	@SqlUpdate("UPDATE abra.transportation_packs SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.transportation_packs SET partner_id = :e.partnerId, label_url = :e.labelUrl, list_url = :e.listUrl, status = :e.status, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") TransportationPacksDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM abra.transportation_packs WHERE id = :id")

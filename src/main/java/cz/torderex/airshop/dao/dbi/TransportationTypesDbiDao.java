@@ -247,31 +247,31 @@ default TransportationTypesDomain mapRaw(Map<String, Object> row) {
 	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
 	int updateByAbraId(@BindBean("e") TransportationTypesDomain e, @Bind("byAbraId") String byAbraId);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE analyticalaccount = :byAnalyticalaccount")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE analyticalaccount = :byAnalyticalaccount")
 	int updateByAnalyticalaccount(@BindBean("e") TransportationTypesDomain e, @Bind("byAnalyticalaccount") String byAnalyticalaccount);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE code = :byCode")
 	int updateByCode(@BindBean("e") TransportationTypesDomain e, @Bind("byCode") String byCode);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE hidden = :byHidden")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE hidden = :byHidden")
 	int updateByHidden(@BindBean("e") TransportationTypesDomain e, @Bind("byHidden") Boolean byHidden);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE name = :byName")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE name = :byName")
 	int updateByName(@BindBean("e") TransportationTypesDomain e, @Bind("byName") String byName);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion")
 	int updateByObjversion(@BindBean("e") TransportationTypesDomain e, @Bind("byObjversion") Integer byObjversion);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE show_from = :byShowFrom")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE show_from = :byShowFrom")
 	int updateByShowFrom(@BindBean("e") TransportationTypesDomain e, @Bind("byShowFrom") Date byShowFrom);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE show_to = :byShowTo")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE show_to = :byShowTo")
 	int updateByShowTo(@BindBean("e") TransportationTypesDomain e, @Bind("byShowTo") Date byShowTo);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated")
 	int updateByUpdated(@BindBean("e") TransportationTypesDomain e, @Bind("byUpdated") Date byUpdated);
 	
-	@SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") TransportationTypesDomain e, @Bind("byDateCreated") Date byDateCreated);
 	
 	@SqlUpdate("DELETE FROM abra.transportation_types WHERE id = :id")

@@ -307,37 +307,37 @@ public interface WebsiteBeersDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE id = :byId")
 	int updateById(@BindBean("e") WebsiteBeersDomain e, @Bind("byId") Long byId);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE website_id = :byWebsiteId")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE website_id = :byWebsiteId")
 	int updateByWebsiteId(@BindBean("e") WebsiteBeersDomain e, @Bind("byWebsiteId") Long byWebsiteId);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE beer_id = :byBeerId")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE beer_id = :byBeerId")
 	int updateByBeerId(@BindBean("e") WebsiteBeersDomain e, @Bind("byBeerId") Long byBeerId);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE www = :byWww")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE www = :byWww")
 	int updateByWww(@BindBean("e") WebsiteBeersDomain e, @Bind("byWww") String byWww);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE rating = :byRating")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE rating = :byRating")
 	int updateByRating(@BindBean("e") WebsiteBeersDomain e, @Bind("byRating") Double byRating);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE rating_count = :byRatingCount")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE rating_count = :byRatingCount")
 	int updateByRatingCount(@BindBean("e") WebsiteBeersDomain e, @Bind("byRatingCount") Integer byRatingCount);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE rating_max = :byRatingMax")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE rating_max = :byRatingMax")
 	int updateByRatingMax(@BindBean("e") WebsiteBeersDomain e, @Bind("byRatingMax") Integer byRatingMax);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE last_scan = :byLastScan")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE last_scan = :byLastScan")
 	int updateByLastScan(@BindBean("e") WebsiteBeersDomain e, @Bind("byLastScan") Date byLastScan);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
 	int updateByDateChanged(@BindBean("e") WebsiteBeersDomain e, @Bind("byDateChanged") Date byDateChanged);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
 	int updateByUserChanged(@BindBean("e") WebsiteBeersDomain e, @Bind("byUserChanged") String byUserChanged);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") WebsiteBeersDomain e, @Bind("byNote") String byNote);
 
-	@SqlUpdate("UPDATE system.website_beers SET id = :e.id, website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE system.website_beers SET website_id = :e.websiteId, beer_id = :e.beerId, www = :e.www, rating = :e.rating, rating_count = :e.ratingCount, rating_max = :e.ratingMax, last_scan = :e.lastScan, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") WebsiteBeersDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM system.website_beers WHERE id = :id")

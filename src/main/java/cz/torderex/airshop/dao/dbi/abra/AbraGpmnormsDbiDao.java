@@ -1873,7 +1873,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byId") String byId
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE OBJVERSION = :byObjversion " +
 		"")
 	public int updateByObjversion(
@@ -1881,7 +1881,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byObjversion") Integer byObjversion
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE STORECARD_ID = :byStorecardId " +
 		"")
 	public int updateByStorecardId(
@@ -1889,7 +1889,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byStorecardId") String byStorecardId
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE QUNIT = :byQunit " +
 		"")
 	public int updateByQunit(
@@ -1897,7 +1897,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byQunit") String byQunit
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE QUANTITY = :byQuantity " +
 		"")
 	public int updateByQuantity(
@@ -1905,7 +1905,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byQuantity") Double byQuantity
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE OPERATIONDESCRIPTION = :byOperationdescription " +
 		"")
 	public int updateByOperationdescription(
@@ -1913,7 +1913,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byOperationdescription") String byOperationdescription
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE CREATEDBY_ID = :byCreatedbyId " +
 		"")
 	public int updateByCreatedbyId(
@@ -1921,7 +1921,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byCreatedbyId") String byCreatedbyId
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE CREATEDDATE$DATE = :byCreateddate$date " +
 		"")
 	public int updateByCreateddate$date(
@@ -1929,7 +1929,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byCreateddate$date") Double byCreateddate$date
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE CORRECTEDBY_ID = :byCorrectedbyId " +
 		"")
 	public int updateByCorrectedbyId(
@@ -1937,7 +1937,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byCorrectedbyId") String byCorrectedbyId
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE CORRECTEDDATE$DATE = :byCorrecteddate$date " +
 		"")
 	public int updateByCorrecteddate$date(
@@ -1945,7 +1945,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byCorrecteddate$date") Double byCorrecteddate$date
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE PICTURE_ID = :byPictureId " +
 		"")
 	public int updateByPictureId(
@@ -1953,7 +1953,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byPictureId") String byPictureId
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE STORE_ID = :byStoreId " +
 		"")
 	public int updateByStoreId(
@@ -1961,7 +1961,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byStoreId") String byStoreId
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE CALCULATEDPRICE = :byCalculatedprice " +
 		"")
 	public int updateByCalculatedprice(
@@ -1969,7 +1969,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byCalculatedprice") Double byCalculatedprice
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE DESCRIPTION = :byDescription " +
 		"")
 	public int updateByDescription(
@@ -1977,7 +1977,7 @@ public interface AbraGpmnormsDbiDao extends BaseDao {
 		@Bind("byDescription") String byDescription
 	);
 
-	@SqlUpdate("UPDATE GPMNORMS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
+	@SqlUpdate("UPDATE GPMNORMS SET OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, QUNIT = :e.qunit, QUANTITY = :e.quantity, OPERATIONDESCRIPTION = :e.operationdescription, CREATEDBY_ID = :e.createdbyId, CREATEDDATE$DATE = :e.createddate$date, CORRECTEDBY_ID = :e.correctedbyId, CORRECTEDDATE$DATE = :e.correcteddate$date, PICTURE_ID = :e.pictureId, STORE_ID = :e.storeId, CALCULATEDPRICE = :e.calculatedprice, DESCRIPTION = :e.description, X_PDA_ZOBRAZIT = :e.xPdaZobrazit " +
 		"WHERE X_PDA_ZOBRAZIT = :byXPdaZobrazit " +
 		"")
 	public int updateByXPdaZobrazit(

@@ -292,35 +292,35 @@ public interface AbraPeriodsDbiDao extends BaseDao {
 	int updateById(@BindBean("e") AbraPeriodsDomain e, @Bind("byId") String byId);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE OBJVERSION = :byObjversion")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE OBJVERSION = :byObjversion")
 	int updateByObjversion(@BindBean("e") AbraPeriodsDomain e, @Bind("byObjversion") Integer byObjversion);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE CODE = :byCode")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE CODE = :byCode")
 	int updateByCode(@BindBean("e") AbraPeriodsDomain e, @Bind("byCode") String byCode);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE NAME = :byName")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE NAME = :byName")
 	int updateByName(@BindBean("e") AbraPeriodsDomain e, @Bind("byName") String byName);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE CLOSING = :byClosing")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE CLOSING = :byClosing")
 	int updateByClosing(@BindBean("e") AbraPeriodsDomain e, @Bind("byClosing") String byClosing);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE BEGINNINGS = :byBeginnings")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE BEGINNINGS = :byBeginnings")
 	int updateByBeginnings(@BindBean("e") AbraPeriodsDomain e, @Bind("byBeginnings") String byBeginnings);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE SEQUENCENUMBER = :bySequencenumber")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE SEQUENCENUMBER = :bySequencenumber")
 	int updateBySequencenumber(@BindBean("e") AbraPeriodsDomain e, @Bind("bySequencenumber") Integer bySequencenumber);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE DATEFROM$DATE = :byDatefrom$date")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE DATEFROM$DATE = :byDatefrom$date")
 	int updateByDatefrom$date(@BindBean("e") AbraPeriodsDomain e, @Bind("byDatefrom$date") Double byDatefrom$date);
 
 	@SqlUpdate("UPDATE PERIODS SET " + 
-	"ID = :e.id, OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE DATETO$DATE = :byDateto$date")
+	"OBJVERSION = :e.objversion, CODE = :e.code, NAME = :e.name, CLOSING = :e.closing, BEGINNINGS = :e.beginnings, SEQUENCENUMBER = :e.sequencenumber, DATEFROM$DATE = :e.datefrom$date, DATETO$DATE = :e.dateto$date WHERE DATETO$DATE = :byDateto$date")
 	int updateByDateto$date(@BindBean("e") AbraPeriodsDomain e, @Bind("byDateto$date") Double byDateto$date);
 
 	@SqlUpdate("DELETE FROM PERIODS WHERE ID = :id")

@@ -811,7 +811,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateById(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byId") java.lang.String byId);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +
@@ -825,7 +824,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateByObjversion(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byObjversion") java.lang.Integer byObjversion);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +
@@ -839,7 +837,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateByCode(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byCode") java.lang.Integer byCode);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +
@@ -853,7 +850,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateByName(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byName") java.lang.String byName);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +
@@ -867,7 +863,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateByNote(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byNote") java.lang.String byNote);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +
@@ -881,7 +876,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateByCurrencyId(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byCurrencyId") java.lang.String byCurrencyId);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +
@@ -895,7 +889,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateByPricewithvat(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byPricewithvat") java.lang.String byPricewithvat);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +
@@ -909,7 +902,6 @@ public interface AbraPricedefinitionsDbiDao extends BaseDao {
     public int updateByHidden(@BindBean("e") AbraPricedefinitionsDomain e, @Bind("byHidden") java.lang.String byHidden);
 
     @SqlUpdate("UPDATE PRICEDEFINITIONS SET " +
-"		ID = :e.id, " +
 "		OBJVERSION = :e.objversion, " +
 "		CODE = :e.code, " +
 "		NAME = :e.name, " +

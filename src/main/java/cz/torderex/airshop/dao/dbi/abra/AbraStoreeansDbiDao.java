@@ -108,13 +108,13 @@ public interface AbraStoreeansDbiDao extends BaseDao {
     @SqlUpdate("UPDATE STOREEANS SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE ID = :byId")
     public int updateById(@BindBean("e") AbraStoreeansDomain e, @Bind("byId") String byId);
 
-    @SqlUpdate("UPDATE STOREEANS SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE OBJVERSION = :byObjversion")
+    @SqlUpdate("UPDATE STOREEANS SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE OBJVERSION = :byObjversion")
     public int updateByObjversion(@BindBean("e") AbraStoreeansDomain e, @Bind("byObjversion") Integer byObjversion);
 
-    @SqlUpdate("UPDATE STOREEANS SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE PARENT_ID = :byParentId")
+    @SqlUpdate("UPDATE STOREEANS SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE PARENT_ID = :byParentId")
     public int updateByParentId(@BindBean("e") AbraStoreeansDomain e, @Bind("byParentId") String byParentId);
 
-    @SqlUpdate("UPDATE STOREEANS SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE EAN = :byEan")
+    @SqlUpdate("UPDATE STOREEANS SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, EAN = :e.ean WHERE EAN = :byEan")
     public int updateByEan(@BindBean("e") AbraStoreeansDomain e, @Bind("byEan") String byEan);
 
     @SqlUpdate("DELETE FROM STOREEANS WHERE ID = :id")

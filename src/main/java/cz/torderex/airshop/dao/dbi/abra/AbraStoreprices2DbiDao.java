@@ -202,22 +202,22 @@ public interface AbraStoreprices2DbiDao extends BaseDao {
     @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE ID = :byId")
     int updateById(@BindBean("e") AbraStoreprices2Domain entity, @Bind("byId") String byId);
 
-    @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE OBJVERSION = :byObjversion")
+    @SqlUpdate("UPDATE STOREPRICES2 SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE OBJVERSION = :byObjversion")
     int updateByObjversion(@BindBean("e") AbraStoreprices2Domain entity, @Bind("byObjversion") Integer byObjversion);
 
-    @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE PARENT_ID = :byParentId")
+    @SqlUpdate("UPDATE STOREPRICES2 SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE PARENT_ID = :byParentId")
     int updateByParentId(@BindBean("e") AbraStoreprices2Domain entity, @Bind("byParentId") String byParentId);
 
-    @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE PRICE_ID = :byPriceId")
+    @SqlUpdate("UPDATE STOREPRICES2 SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE PRICE_ID = :byPriceId")
     int updateByPriceId(@BindBean("e") AbraStoreprices2Domain entity, @Bind("byPriceId") String byPriceId);
 
-    @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE QUNIT = :byQunit")
+    @SqlUpdate("UPDATE STOREPRICES2 SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE QUNIT = :byQunit")
     int updateByQunit(@BindBean("e") AbraStoreprices2Domain entity, @Bind("byQunit") String byQunit);
 
-    @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE UNITRATE = :byUnitrate")
+    @SqlUpdate("UPDATE STOREPRICES2 SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE UNITRATE = :byUnitrate")
     int updateByUnitrate(@BindBean("e") AbraStoreprices2Domain entity, @Bind("byUnitrate") Double byUnitrate);
 
-    @SqlUpdate("UPDATE STOREPRICES2 SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE AMOUNT = :byAmount")
+    @SqlUpdate("UPDATE STOREPRICES2 SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, PRICE_ID = :e.priceId, QUNIT = :e.qunit, UNITRATE = :e.unitrate, AMOUNT = :e.amount WHERE AMOUNT = :byAmount")
     int updateByAmount(@BindBean("e") AbraStoreprices2Domain entity, @Bind("byAmount") Double byAmount);
 
     @SqlUpdate("DELETE FROM STOREPRICES2 WHERE ID = :id")

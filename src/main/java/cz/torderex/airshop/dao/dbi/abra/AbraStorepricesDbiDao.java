@@ -180,19 +180,19 @@ public interface AbraStorepricesDbiDao extends BaseDao {
     @SqlUpdate("UPDATE STOREPRICES SET ID = :e.id, OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE ID = :byId")
     public int updateById(@BindBean("e")  AbraStorepricesDomain e, @Bind("byId") String byId);
 
-    @SqlUpdate("UPDATE STOREPRICES SET ID = :e.id, OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE OBJVERSION = :byObjversion")
+    @SqlUpdate("UPDATE STOREPRICES SET OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE OBJVERSION = :byObjversion")
     public int updateByObjversion(@BindBean("e")  AbraStorepricesDomain e, @Bind("byObjversion") Integer byObjversion);
 
-    @SqlUpdate("UPDATE STOREPRICES SET ID = :e.id, OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE PRICELIST_ID = :byPricelistId")
+    @SqlUpdate("UPDATE STOREPRICES SET OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE PRICELIST_ID = :byPricelistId")
     public int updateByPricelistId(@BindBean("e")  AbraStorepricesDomain e, @Bind("byPricelistId") String byPricelistId);
 
-    @SqlUpdate("UPDATE STOREPRICES SET ID = :e.id, OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE STORECARD_ID = :byStorecardId")
+    @SqlUpdate("UPDATE STOREPRICES SET OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE STORECARD_ID = :byStorecardId")
     public int updateByStorecardId(@BindBean("e")  AbraStorepricesDomain e, @Bind("byStorecardId") String byStorecardId);
 
-    @SqlUpdate("UPDATE STOREPRICES SET ID = :e.id, OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE PRICELISTVALIDITY_ID = :byPricelistvalidityId")
+    @SqlUpdate("UPDATE STOREPRICES SET OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE PRICELISTVALIDITY_ID = :byPricelistvalidityId")
     public int updateByPricelistvalidityId(@BindBean("e")  AbraStorepricesDomain e, @Bind("byPricelistvalidityId") String byPricelistvalidityId);
 
-    @SqlUpdate("UPDATE STOREPRICES SET ID = :e.id, OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE DELETEDFROMPRICELIST = :byDeletedfrompricelist")
+    @SqlUpdate("UPDATE STOREPRICES SET OBJVERSION = :e.objversion, PRICELIST_ID = :e.pricelistId, STORECARD_ID = :e.storecardId, PRICELISTVALIDITY_ID = :e.pricelistvalidityId, DELETEDFROMPRICELIST = :e.deletedfrompricelist WHERE DELETEDFROMPRICELIST = :byDeletedfrompricelist")
     public int updateByDeletedfrompricelist(@BindBean("e")  AbraStorepricesDomain e, @Bind("byDeletedfrompricelist") String byDeletedfrompricelist);
 
     @SqlUpdate("DELETE FROM STOREPRICES WHERE ID = :id")

@@ -591,11 +591,11 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	int updateByUid(@BindBean("e") GastroToStoreProcessDomain e, @Bind("byUid") String byUid);
 
 	/**
-	 * Every row sharing this store_card_id gets the same bean values, id and uid included. The
+	 * Every row sharing this store_card_id gets the same bean values, apart from id and uid. The
 	 * return value tells how many rows were hit.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " store_card_id = :byStoreCardId"
 	)
@@ -606,18 +606,18 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * rows were hit.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " partner_id = :byPartnerId"
 	)
 	int updateByPartnerId(@BindBean("e") GastroToStoreProcessDomain e, @Bind("byPartnerId") Long byPartnerId);
 
 	/**
-	 * Every row with this status gets the same bean values, id and uid included. The return value
+	 * Every row with this status gets the same bean values, apart from id and uid. The return value
 	 * tells how many rows were hit.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " status = :byStatus"
 	)
@@ -628,7 +628,7 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * nothing.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " quantity = :byQuantity"
 	)
@@ -638,7 +638,7 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * Every row sharing this ident gets the same bean values.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " ident = :byIdent"
 	)
@@ -648,7 +648,7 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * Exact timestamp match decides which rows are rewritten. A null date matches none.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " date_started = :byDateStarted"
 	)
@@ -658,7 +658,7 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * Rows with a null date_finished are never selected by this update.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " date_finished = :byDateFinished"
 	)
@@ -668,7 +668,7 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * Exact timestamp match decides which rows are rewritten.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " date_updated = :byDateUpdated"
 	)
@@ -678,7 +678,7 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * Exact, case-sensitive note match decides which rows are rewritten.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " note = :byNote"
 	)
@@ -688,7 +688,7 @@ public interface GastroToStoreProcessDbiDao extends BaseDao {
 	 * Exact timestamp match decides which rows are rewritten.
 	 */
 	@SqlUpdate("UPDATE app.gastro_to_store_process SET"
-				+ " id = :e.id, uid = :e.uid, store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
+				+ " store_card_id = :e.storeCardId, partner_id = :e.partnerId, status = :e.status, quantity = :e.quantity, ident = :e.ident, date_started = :e.dateStarted, date_finished = :e.dateFinished, date_updated = :e.dateUpdated, note = :e.note, date_created = :e.dateCreated"
 				+ " WHERE"
 				+ " date_created = :byDateCreated"
 	)

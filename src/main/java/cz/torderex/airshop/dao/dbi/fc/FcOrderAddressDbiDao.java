@@ -858,8 +858,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByUid(@BindBean("e") FcOrderAddressDomain e, @Bind("byUid") String byUid);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -883,8 +881,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByFcOrderId(@BindBean("e") FcOrderAddressDomain e, @Bind("byFcOrderId") Long byFcOrderId);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -908,8 +904,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByOrderaddressid(@BindBean("e") FcOrderAddressDomain e, @Bind("byOrderaddressid") Integer byOrderaddressid);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -933,8 +927,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByOrderid(@BindBean("e") FcOrderAddressDomain e, @Bind("byOrderid") Integer byOrderid);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -958,8 +950,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByTypeaddress(@BindBean("e") FcOrderAddressDomain e, @Bind("byTypeaddress") Integer byTypeaddress);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -983,8 +973,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByFirstname(@BindBean("e") FcOrderAddressDomain e, @Bind("byFirstname") String byFirstname);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1008,8 +996,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByLastname(@BindBean("e") FcOrderAddressDomain e, @Bind("byLastname") String byLastname);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1033,8 +1019,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByPhone(@BindBean("e") FcOrderAddressDomain e, @Bind("byPhone") String byPhone);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1058,8 +1042,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByAreaid(@BindBean("e") FcOrderAddressDomain e, @Bind("byAreaid") Integer byAreaid);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1083,8 +1065,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByCountry(@BindBean("e") FcOrderAddressDomain e, @Bind("byCountry") String byCountry);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1108,8 +1088,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByCountrycode(@BindBean("e") FcOrderAddressDomain e, @Bind("byCountrycode") String byCountrycode);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1133,8 +1111,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByCity(@BindBean("e") FcOrderAddressDomain e, @Bind("byCity") String byCity);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1158,8 +1134,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByStreet(@BindBean("e") FcOrderAddressDomain e, @Bind("byStreet") String byStreet);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1183,8 +1157,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByZipcode(@BindBean("e") FcOrderAddressDomain e, @Bind("byZipcode") String byZipcode);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1208,8 +1180,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByEmail(@BindBean("e") FcOrderAddressDomain e, @Bind("byEmail") String byEmail);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1233,8 +1203,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByFirm(@BindBean("e") FcOrderAddressDomain e, @Bind("byFirm") String byFirm);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1258,8 +1226,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByIco(@BindBean("e") FcOrderAddressDomain e, @Bind("byIco") String byIco);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1283,8 +1249,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByDic(@BindBean("e") FcOrderAddressDomain e, @Bind("byDic") String byDic);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +
@@ -1308,8 +1272,6 @@ public interface FcOrderAddressDbiDao extends BaseDao {
     int updateByUpdated(@BindBean("e") FcOrderAddressDomain e, @Bind("byUpdated") Date byUpdated);
 
     @SqlUpdate("UPDATE fc.fc_order_address SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "fc_order_id = :e.fcOrderId, " +
             "orderaddressid = :e.orderaddressid, " +
             "orderid = :e.orderid, " +

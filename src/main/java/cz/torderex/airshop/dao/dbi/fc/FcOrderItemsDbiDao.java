@@ -1707,8 +1707,6 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 
     @SqlUpdate(
         "UPDATE fc.fc_order_items SET "+
-            "id = :e.id, "+
-            "uid = :e.uid, "+
             "fc_order_id = :e.fcOrderId, "+
             "orderitemid = :e.orderitemid, "+
             "orderid = :e.orderid, "+
@@ -1751,35 +1749,35 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 
 
     /**
-     * Every column in the SET list comes from the bean, including id, uid and orderitemid itself.
+     * Every column in the SET list comes from the bean, except id and uid, including orderitemid itself.
      * A null property on the entity writes NULL to that column, so callers must pass a fully
      * populated entity, not just the fields they mean to change. The WHERE key is bound
      * separately, so it can differ from e.orderitemid; this is how a row's orderitemid gets
      * changed. The returned int is the number of rows matched, and 0 means nothing was written.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE orderitemid = :byOrderitemid")
     int updateByOrderitemid(@BindBean("e") FcOrderItemsDomain entity, @Bind("byOrderitemid") Integer orderitemid);
 
     /**
      * orderid normally groups several items, so one call rewrites every item of that order to the
-     * same content and id. A null orderid binds as SQL NULL, and "= NULL" matches no row, so the
+     * same content, apart from id and uid. A null orderid binds as SQL NULL, and "= NULL" matches no row, so the
      * call returns 0.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE orderid = :byOrderid")
     int updateByOrderid(@BindBean("e") FcOrderItemsDomain entity, @Bind("byOrderid") Integer orderid);
 
     /**
      * orderstatusid is shared by many items, so one call can overwrite a whole group of rows.
-     * Every matched row then receives identical values, including the same id and uid. The return
+     * Every matched row then receives identical values, apart from id and uid. The return
      * value tells how many rows were hit; for example, 12 items in status 3 all become copies of
      * the entity and the call returns 12.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE orderstatusid = :byOrderstatusid")
     int updateByOrderstatusid(@BindBean("e") FcOrderItemsDomain entity, @Bind("byOrderstatusid") Integer orderstatusid);
 
@@ -1788,7 +1786,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * A null argument matches nothing and returns 0.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE entitytypeid = :byEntitytypeid")
     int updateByEntitytypeid(@BindBean("e") FcOrderItemsDomain entity, @Bind("byEntitytypeid") Integer entitytypeid);
 
@@ -1797,7 +1795,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * full content, and a null argument updates nothing.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE sourcebyentitytypeid = :bySourcebyentitytypeid")
     int updateBySourcebyentitytypeid(@BindBean("e") FcOrderItemsDomain entity, @Bind("bySourcebyentitytypeid") Integer sourcebyentitytypeid);
 
@@ -1806,7 +1804,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * null argument never matches.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE externalitemid = :byExternalitemid")
     int updateByExternalitemid(@BindBean("e") FcOrderItemsDomain entity, @Bind("byExternalitemid") String externalitemid);
 
@@ -1815,7 +1813,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * argument matches no row.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE instanceid = :byInstanceid")
     int updateByInstanceid(@BindBean("e") FcOrderItemsDomain entity, @Bind("byInstanceid") Integer instanceid);
 
@@ -1824,7 +1822,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * variant are stored as NULL and cannot be selected through this method.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE variantname = :byVariantname")
     int updateByVariantname(@BindBean("e") FcOrderItemsDomain entity, @Bind("byVariantname") String variantname);
 
@@ -1833,7 +1831,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * returned count to see how many rows were affected.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE type = :byType")
     int updateByType(@BindBean("e") FcOrderItemsDomain entity, @Bind("byType") String type);
 
@@ -1842,7 +1840,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * matching item in every one of them is overwritten.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE itemcode = :byItemcode")
     int updateByItemcode(@BindBean("e") FcOrderItemsDomain entity, @Bind("byItemcode") String itemcode);
 
@@ -1851,7 +1849,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * values, including its orderid and fc_order_id.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE itemname = :byItemname")
     int updateByItemname(@BindBean("e") FcOrderItemsDomain entity, @Bind("byItemname") String itemname);
 
@@ -1861,7 +1859,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * against the exact value that was read back from the column, not a recomputed one.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE pricenovat = :byPricenovat")
     int updateByPricenovat(@BindBean("e") FcOrderItemsDomain entity, @Bind("byPricenovat") Double pricenovat);
 
@@ -1870,7 +1868,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * the stored value by a rounding step, and then no row is updated.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE pricewithvat = :byPricewithvat")
     int updateByPricewithvat(@BindBean("e") FcOrderItemsDomain entity, @Bind("byPricewithvat") Double pricewithvat);
 
@@ -1879,7 +1877,7 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * null argument matches nothing and returns 0.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE vatid = :byVatid")
     int updateByVatid(@BindBean("e") FcOrderItemsDomain entity, @Bind("byVatid") Integer vatid);
 
@@ -1888,16 +1886,16 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
      * value is overwritten with identical content.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE vatvalue = :byVatvalue")
     int updateByVatvalue(@BindBean("e") FcOrderItemsDomain entity, @Bind("byVatvalue") Double vatvalue);
 
     /**
      * This uses exact Double equality on quantity. Fractional quantities computed at runtime may
-     * not match the stored value. Matching items all become copies of the entity, ids included.
+     * not match the stored value. Matching items all become copies of the entity, apart from id and uid.
      */
     @SqlUpdate("UPDATE fc.fc_order_items SET " +
-        "id = :e.id, uid = :e.uid, fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
+        "fc_order_id = :e.fcOrderId, orderitemid = :e.orderitemid, orderid = :e.orderid, orderstatusid = :e.orderstatusid, entitytypeid = :e.entitytypeid, sourcebyentitytypeid = :e.sourcebyentitytypeid, externalitemid = :e.externalitemid, instanceid = :e.instanceid, variantname = :e.variantname, type = :e.type, itemcode = :e.itemcode, itemname = :e.itemname, pricenovat = :e.pricenovat, pricewithvat = :e.pricewithvat, vatid = :e.vatid, vatvalue = :e.vatvalue, quantity = :e.quantity, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, unitid = :e.unitid, unitcode = :e.unitcode, unitname = :e.unitname, statuscode = :e.statuscode, statusname = :e.statusname, includeinstatistics = :e.includeinstatistics, orderitemparentid = :e.orderitemparentid, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta " +
         "WHERE quantity = :byQuantity")
     int updateByQuantity(@BindBean("e") FcOrderItemsDomain entity, @Bind("byQuantity") Double quantity);
 
@@ -1908,8 +1906,6 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 
 	// <editor-fold defaultstate="collapsed" desc="updateBy* methods">
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -1943,16 +1939,14 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 	public int updateByPricesumnovat(@BindBean("e") FcOrderItemsDomain domain, @Bind("byPricesumnovat") Double byPricesumnovat);
 
 	/**
-	 * Every update here writes all thirty-one columns from the bean, id and uid included, so a
+	 * Every update here writes all thirty-one columns from the bean, apart from id and uid, so a
 	 * bean property left null stores NULL rather than keeping the old value. Each matching row
-	 * receives the same id and uid, so a WHERE value that matches several rows gives all of them
-	 * one id. This one matches pricesumwithvat exactly as a Double, so a sum computed another way
+	 * keeps its own id and uid.
+	 * This one matches pricesumwithvat exactly as a Double, so a sum computed another way
 	 * can differ in the last bit and match nothing. The returned int is the count of rows changed,
 	 * and zero means no match.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -1987,13 +1981,11 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 
 	/**
 	 * Matches on unitid, which is usually shared by many items, so one call can rewrite every row
-	 * with that unit. All of them get the bean's id, uid and fc_order_id, which merges unrelated
+	 * with that unit. All of them get the bean's fc_order_id, which merges unrelated
 	 * order items into copies of one item. A null byUnitid matches no rows, because in SQL a
 	 * comparison with NULL is never true, and the call returns 0.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2028,12 +2020,10 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 
 	/**
 	 * Uses plain string equality on unitcode, so case and trailing spaces must match the stored
-	 * text exactly. Every matching row gets all of its columns overwritten from the bean, id and
-	 * uid included. A null argument changes nothing and returns 0.
+	 * text exactly. Every matching row gets all of its columns overwritten from the bean, apart from id and
+	 * uid. A null argument changes nothing and returns 0.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2069,11 +2059,9 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 	/**
 	 * Matches unitname by exact string equality, and a null argument matches no rows. Like the
 	 * other updates, every matched row is given the same full set of values from the bean,
-	 * including its id.
+	 * apart from id and uid.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2112,8 +2100,6 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 	 * every row in that status becomes a copy of the bean.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2151,8 +2137,6 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 	 * values, and a null name affects no rows and returns 0.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2187,12 +2171,10 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 
 	/**
 	 * Matches includeinstatistics. When that column holds only a few distinct values, this selects
-	 * a large share of the table, and each selected row is overwritten with the bean's id, uid and
-	 * all other fields. A null argument selects nothing.
+	 * a large share of the table, and each selected row is overwritten with the bean's
+	 * fields but id and uid. A null argument selects nothing.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2227,12 +2209,10 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 
 	/**
 	 * Matches orderitemparentid, so all child rows of one parent are rewritten with identical
-	 * values, including id. Rows whose parent is NULL can never be reached this way, because a
+	 * values, apart from id and uid. Rows whose parent is NULL can never be reached this way, because a
 	 * NULL argument matches no rows.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2271,8 +2251,6 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 	 * nothing. The SET list also overwrites updated itself with e.updated.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2311,8 +2289,6 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 	 * values.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
@@ -2351,8 +2327,6 @@ default FcOrderItemsDomain mapRaw(Map<String,Object> row){FcOrderItemsDomain d=n
 	 * matched.
 	 */
 	@SqlUpdate("UPDATE fc.fc_order_items SET " + 
-		"id = :e.id, " +
-		"uid = :e.uid, " +
 		"fc_order_id = :e.fcOrderId, " +
 		"orderitemid = :e.orderitemid, " +
 		"orderid = :e.orderid, " +
