@@ -2304,7 +2304,7 @@ public interface GastroDbiDao extends BaseDao{
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, abra_orders.uid AS order_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.calculated, p.classid, p.completedby_id, p.date_completeddate, p.correctedby_id, p.date_correcteddate, p.createdby_id, p.currency_id, p.description, p.displayname, p.division_id, p.date_docdate, p.docqueue_id, p.finallyprice, p.incomingtransfer_id, p.materialdistribution_id, p.date_materialdistributiondate, p.materialinsufficiency, p.newrelateddocument_id, p.newrelatedtype, p.objversion, p.operatingstore_id, p.ordnumber, p.originalprice, p.outgoingtransfer_id, p.period_id, p.date_planeddate, p.price, p.pricestatus, p.productreception_id, p.refreshalcopybynorms, p.sdfirm_id, p.status, p.store_id, p.warnings, p.updated, p.date_created FROM abra.gastro p LEFT OUTER JOIN abra.orders abra_orders ON (p.order_id = abra_orders.id) WHERE p.date_planeddate = :datePlaneddate ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(GastroMapper.class)
-    List<GastroDomain> findListByDatePlaneddate(@Bind("datePlaneddate") Date id,
+    List<GastroDomain> findListByDatePlaneddate(@Bind("datePlaneddate") Date datePlaneddate,
             @Bind("offset") int offset,
             @Bind("limit") int limit,
             @Define("order") String order,
@@ -2323,7 +2323,7 @@ public interface GastroDbiDao extends BaseDao{
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, abra_orders.uid AS order_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.calculated, p.classid, p.completedby_id, p.date_completeddate, p.correctedby_id, p.date_correcteddate, p.createdby_id, p.currency_id, p.description, p.displayname, p.division_id, p.date_docdate, p.docqueue_id, p.finallyprice, p.incomingtransfer_id, p.materialdistribution_id, p.date_materialdistributiondate, p.materialinsufficiency, p.newrelateddocument_id, p.newrelatedtype, p.objversion, p.operatingstore_id, p.ordnumber, p.originalprice, p.outgoingtransfer_id, p.period_id, p.date_planeddate, p.price, p.pricestatus, p.productreception_id, p.refreshalcopybynorms, p.sdfirm_id, p.status, p.store_id, p.warnings, p.updated, p.date_created FROM abra.gastro p LEFT OUTER JOIN abra.orders abra_orders ON (p.order_id = abra_orders.id) WHERE p.price = :price ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(GastroMapper.class)
-    List<GastroDomain> findListByPrice(@Bind("price") Double id,
+    List<GastroDomain> findListByPrice(@Bind("price") Double price,
             @Bind("offset") int offset,
             @Bind("limit") int limit,
             @Define("order") String order,
@@ -2342,7 +2342,7 @@ public interface GastroDbiDao extends BaseDao{
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, abra_orders.uid AS order_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.calculated, p.classid, p.completedby_id, p.date_completeddate, p.correctedby_id, p.date_correcteddate, p.createdby_id, p.currency_id, p.description, p.displayname, p.division_id, p.date_docdate, p.docqueue_id, p.finallyprice, p.incomingtransfer_id, p.materialdistribution_id, p.date_materialdistributiondate, p.materialinsufficiency, p.newrelateddocument_id, p.newrelatedtype, p.objversion, p.operatingstore_id, p.ordnumber, p.originalprice, p.outgoingtransfer_id, p.period_id, p.date_planeddate, p.price, p.pricestatus, p.productreception_id, p.refreshalcopybynorms, p.sdfirm_id, p.status, p.store_id, p.warnings, p.updated, p.date_created FROM abra.gastro p LEFT OUTER JOIN abra.orders abra_orders ON (p.order_id = abra_orders.id) WHERE p.pricestatus = :pricestatus ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(GastroMapper.class)
-    List<GastroDomain> findListByPricestatus(@Bind("pricestatus") Integer id,
+    List<GastroDomain> findListByPricestatus(@Bind("pricestatus") Integer pricestatus,
             @Bind("offset") int offset,
             @Bind("limit") int limit,
             @Define("order") String order,

@@ -60,7 +60,7 @@ public interface AbraStoreprices2DbiDao extends BaseDao {
 			+ "	LIMIT \n"
 			+ "		:limit \n")
     @RegisterRowMapper(AbraStoreprices2Mapper.class)
-    List<AbraStoreprices2Domain> findByMask(@Bind("mask") String mask, @Bind("offset") int oset,@Bind("limit") int limit, @Define("order") String order,@Define("sort") String sort);
+    List<AbraStoreprices2Domain> findByMask(@Bind("mask") String mask, @Bind("offset") int offset,@Bind("limit") int limit, @Define("order") String order,@Define("sort") String sort);
 
     @SqlQuery("SELECT \n"
 			+ "		COUNT(p.*) AS cnt \n"
