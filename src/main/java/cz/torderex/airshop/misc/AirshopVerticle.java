@@ -122,7 +122,7 @@ public class AirshopVerticle extends AbstractVerticle {
     protected String setupSystem;
 
     /**
-     * prepareDao - Vytvoří JBDI (JDBI wrapper  - popr. nastavi sql object plugin)
+     * prepareDao - Vytvoří JDBI (JDBI wrapper  - popr. nastavi sql object plugin)
      */
     protected void prepareDao() {
         // This registry is local and is not kept, so any health checks the data source registers
@@ -211,7 +211,7 @@ public class AirshopVerticle extends AbstractVerticle {
     }
 
     /**
-     * prepareDaoWithAbraDb - Vytvoří JBDI (JDBI wrapper  - popr. nastavi sql object plugin) a zároven i dao pro Firebird
+     * prepareDaoWithAbraDb - Vytvoří JDBI (JDBI wrapper  - popr. nastavi sql object plugin) a zároven i dao pro Firebird
      */
     protected void prepareDaoWithAbraDb() {
         // The PostgreSQL DAOs are prepared before the Firebird data source is opened. The dao and
@@ -290,11 +290,11 @@ public class AirshopVerticle extends AbstractVerticle {
      * "guice_binder" in the deployment config. The returned future completes when the deployment
      * succeeds and fails with the deployment's cause when it does not.
      */
-    protected static Future<Void> deploy(Vertx vertx, Class verticle, DeploymentOptions opts, String serviceClassName) {
+    protected static Future<Void> deploy(Vertx vertx, Class verticle, DeploymentOptions opts, String binderClassName) {
         Future<Void> done = Future.future();
         String deploymentName = "java-guice:" + verticle.getName();
 
-        JsonObject config = new JsonObject().put("guice_binder", serviceClassName);
+        JsonObject config = new JsonObject().put("guice_binder", binderClassName);
         // This replaces any config already set on opts, and it changes the caller's
         // DeploymentOptions object.
         opts.setConfig(config);

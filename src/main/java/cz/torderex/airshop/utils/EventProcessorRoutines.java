@@ -133,12 +133,9 @@ public class EventProcessorRoutines {
 
     }
 
-    /**
-     * Despite the parameter name, phone is used as the recipient email address.
-     */
-    public static void sendEmail(Vertx vertx, String template, String phone, String invoiceNumber) {
+    public static void sendEmail(Vertx vertx, String template, String email, String invoiceNumber) {
         SendEmail sendEmail = new SendEmail();
-        sendEmail.setEmail(phone);
+        sendEmail.setEmail(email);
         sendEmail.setTemplate(template);
         sendEmail.setSystem("BEER");
         sendEmail.setType("HTML");

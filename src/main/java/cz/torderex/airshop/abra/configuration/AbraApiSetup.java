@@ -73,7 +73,7 @@ public class AbraApiSetup {
             List<AbraApiSetupDomain> abraApiSetupDomainList = abraApiSetupDbiDao.findListAll();
             if (abraApiSetupDomainList != null) {
                 for (AbraApiSetupDomain abraApiSetupDomain : abraApiSetupDomainList) {
-                    newItemList.add(addItemList(abraApiSetupDomain));
+                    newItemList.add(toItem(abraApiSetupDomain));
                 }
             }
             itemList = newItemList;
@@ -117,7 +117,7 @@ public class AbraApiSetup {
                     // The in-memory list is updated only after a positive id from the insert, by
                     // swapping in a copy, so readers never iterate a list being changed.
                     List<AbraApiSetupItem> newItemList = new ArrayList<>(itemList);
-                    newItemList.add(addItemList(abraApiSetupDomain));
+                    newItemList.add(toItem(abraApiSetupDomain));
                     itemList = newItemList;
 
                     return true;
@@ -134,7 +134,7 @@ public class AbraApiSetup {
     }
 
     @NotNull
-    private AbraApiSetupItem addItemList(AbraApiSetupDomain abraApiSetupDomain) {
+    private AbraApiSetupItem toItem(AbraApiSetupDomain abraApiSetupDomain) {
         return new AbraApiSetupItem(abraApiSetupDomain);
     }
 

@@ -52,10 +52,10 @@ public class GastroNormsItemsSupportCompleteRequestCodec implements MessageCodec
     }
 
     @Override
-    public GastroNormsItemsSupportCompleteRequest transform(GastroNormsItemsSupportCompleteRequest salesOrder) {
+    public GastroNormsItemsSupportCompleteRequest transform(GastroNormsItemsSupportCompleteRequest gastroNormsOne) {
         // Local delivery hands over the same instance with no copy, so sender and receiver share
         // one mutable object.
-        return salesOrder;
+        return gastroNormsOne;
     }
 
     @Override
