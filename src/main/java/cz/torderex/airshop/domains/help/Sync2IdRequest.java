@@ -29,7 +29,6 @@ public class Sync2IdRequest extends SyncIdRequest implements Serializable{
     public void addAttempts(){
         // Throws NullPointerException if attempts is null, because unboxing happens before the
         // add.
-        Integer n=attempts;
         attempts=attempts+1;
     }
     

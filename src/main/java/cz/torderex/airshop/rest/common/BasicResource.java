@@ -36,7 +36,6 @@ import io.vertx.core.eventbus.Message;
 import io.vertx.core.http.HttpServerRequest;
 import io.vertx.ext.web.RoutingContext;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -199,7 +198,7 @@ public class BasicResource<E, P extends BaseDao>  {
 
       // This blocks the calling thread for up to the configured timeout (5000 ms by default). It
       // must not run on a Vert.x event loop thread, or the reply handler could be starved.
-      InternalApiCallResponse callResponse = eventBusCallFuture.get(setup.getAsInteger(timeoutPlaceholder, 5_000), TimeUnit.MILLISECONDS);
+      InternalApiCallResponse callResponse = eventBusCallFuture.get(setup.getAsInteger(timeoutPlaceholder, ApplicationConfig.EVENT_BUS_DEFAULT_WAIT_TIMEOUT), TimeUnit.MILLISECONDS);
 
       // A null return means no usable answer: a null reply, a timeout or any other failure.
       // Callers have to handle null and build their own error response.
@@ -277,7 +276,7 @@ public class BasicResource<E, P extends BaseDao>  {
 
     try {
 
-      InternalApiCallResponse callResponse = eventBusCallFuture.get(setup.getAsInteger(timeoutPlaceholder, 5_000), TimeUnit.MILLISECONDS);
+      InternalApiCallResponse callResponse = eventBusCallFuture.get(setup.getAsInteger(timeoutPlaceholder, ApplicationConfig.EVENT_BUS_DEFAULT_WAIT_TIMEOUT), TimeUnit.MILLISECONDS);
 
       if (callResponse == null) {
         return null;
@@ -492,16 +491,13 @@ public class BasicResource<E, P extends BaseDao>  {
         if (!field.getName().equalsIgnoreCase("serialVersionUID")) {
           Arrays.asList(field.getAnnotations()).forEach(annotation -> {
 
-            Annotation a = annotation;
-            annotation.annotationType();
-
             if (annotation.annotationType().equals(AuthPermitAllOut.class)) {
               // OK do nothing
 
             } else if (annotation.annotationType().equals(AuthRolesAllowedOut.class)) {
 
               boolean found = false;
-              for (String value : Arrays.asList(((AuthRolesAllowedOut) a).value())) {
+              for (String value : Arrays.asList(((AuthRolesAllowedOut) annotation).value())) {
                 if (userRoles.contains(value)) {
                   found = true;
                 }
@@ -546,9 +542,6 @@ public class BasicResource<E, P extends BaseDao>  {
 
         if (!field.getName().equalsIgnoreCase("serialVersionUID")) {
           Arrays.asList(field.getAnnotations()).forEach(annotation -> {
-
-            annotation.annotationType();
-
 
             if (annotation.annotationType().equals(AuthPermitAllIn.class)) {
 

@@ -51,7 +51,7 @@ public class TimeHelpDomain implements Serializable {
      */
     public void finished() {
         dateFinished = Calendar.getInstance().getTime();
-        timeInterval = (int) getMilisInterval();
+        timeInterval = getMilisInterval();
     }
 
     /**
