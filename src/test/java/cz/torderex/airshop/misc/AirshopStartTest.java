@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 3: the start prepares every DAO (PostgreSQL and Firebird) into DaoSupportApp, loads the
+ * The start prepares every DAO (PostgreSQL and Firebird) into DaoSupportApp, loads the
  * setup of its system, and a changed row shows after refresh.
  */
 class AirshopStartTest {

@@ -14,7 +14,7 @@ import cz.torderex.airshop.utils.InternalApiCallResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the ERP API setup loads its rows, answers has/get/getAs* by object and key, and adds a
+ * The ERP API setup loads its rows, answers has/get/getAs* by object and key, and adds a
  * row from an API call's response (the API error code, else the HTTP status code).
  */
 class AbraApiSetupTest {

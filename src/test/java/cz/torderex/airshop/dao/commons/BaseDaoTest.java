@@ -14,7 +14,7 @@ import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the raw helpers every DAO inherits from BaseDao, run on the SetupDbiDao that the program's
+ * The raw helpers every DAO inherits from BaseDao, run on the SetupDbiDao that the program's
  * start put into DaoSupportApp, and the DAO's mapRaw on the row they load.
  */
 class BaseDaoTest {

@@ -36,7 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 5: each PostgreSQL DAO that the program's start put into DaoSupportApp stores a row made here
+ * Each PostgreSQL DAO that the program's start put into DaoSupportApp stores a row made here
  * (insert), finds it by id (its row mapper and its mapRaw), lists and counts it with paging and
  * sort, updates and deletes it. The steps are found by reflection on the generated DAO interfaces.
  */

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: each Abra DAO that the program's start put into DaoSupportApp (prepareDaoWithAbraDb), on
+ * Each Abra DAO that the program's start put into DaoSupportApp (prepareDaoWithAbraDb), on
  * rows written into the ERP stand-in (stubs/firebird/erp.sql) with plain Jdbi: find by id, a list
  * page, a count, and mapRaw on the raw row the DAO itself loads.
  */
