@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import cz.torderex.airshop.annotations.AuthPermitAllIn;
 import cz.torderex.airshop.annotations.AuthPermitAllOut;
+import cz.torderex.airshop.annotations.AuthDenyAllOut;
 import cz.torderex.airshop.domains.help.HelpAttemptsDomain;
 import cz.torderex.airshop.utils.MD5Builder;
 
@@ -215,7 +216,7 @@ public class StoresDomain extends HelpAttemptsDomain implements Serializable {
     private String abraPdClientid;
 
     @AuthPermitAllIn
-    @AuthPermitAllOut
+    @AuthDenyAllOut
     @Expose
     @SerializedName("abraPdClientpass")
     private String abraPdClientpass;

@@ -18,6 +18,7 @@ import io.vertx.core.buffer.Buffer;
 import io.vertx.ext.web.client.HttpRequest;
 import io.vertx.ext.web.client.HttpResponse;
 import io.vertx.ext.web.client.WebClient;
+import io.vertx.ext.web.client.WebClientOptions;
 
 import java.lang.reflect.Type;
 import java.util.Base64;
@@ -38,7 +39,7 @@ public class NewVertxClient implements AutoCloseable {
     private static final String BASE_URI = "http://localhost:8080";
     private String url = null;
     private String host = null;
-    private Integer port = null;
+    private Integer port = WebClientOptions.DEFAULT_DEFAULT_PORT;
     private String path = null;
     private String username = null;
     private String password = null;
@@ -53,7 +54,8 @@ public class NewVertxClient implements AutoCloseable {
     public Handler<AsyncResult<HttpResponse<Buffer>>> handler = null;
 
     /**
-     * With neither url nor host set, requests are built with a null host and path.
+     * With neither url nor host set, requests are built with a null host and path on the default
+     * port; sending them fails and is logged.
      */
     public NewVertxClient(Vertx vertx) {
         createWebClient(vertx, ApplicationConfig.CONNECT_TIMEOUT);

@@ -97,5 +97,7 @@ class NewVertxClientTest {
         ErpApiStandIn stopped = new ErpApiStandIn().start(0);
         stopped.stop();
         assertTrue(call(new NewVertxClient(vertx, "127.0.0.1", stopped.port(), "/partners")::getJson).failed());
+        // Neither url nor host: the send fails in the client and the caller goes on.
+        new NewVertxClient(vertx).getJson(h -> { });
     }
 }

@@ -20,11 +20,13 @@ import cz.torderex.airshop.configuration.Setup;
 import cz.torderex.airshop.dao.dbi.AbraCallsDbiDao;
 import cz.torderex.airshop.dao.dbi.AbraCommandsDbiDao;
 import cz.torderex.airshop.dao.dbi.PartnersDbiDao;
+import cz.torderex.airshop.dao.dbi.StoresDbiDao;
 import cz.torderex.airshop.domains.AbraCallsDomain;
 import cz.torderex.airshop.domains.AbraCommandsDomain;
 import cz.torderex.airshop.domains.AirshopNotificationsDomain;
 import cz.torderex.airshop.domains.PartnersDomain;
 import cz.torderex.airshop.domains.SetupDomain;
+import cz.torderex.airshop.domains.StoresDomain;
 import cz.torderex.airshop.domains.help.SyncIdRequest;
 import cz.torderex.airshop.misc.DaoSupportApp;
 import cz.torderex.airshop.misc.TestApp;
@@ -244,7 +246,7 @@ class BasicResourceTest {
     }
 
     @Test
-    void thePasswordIsTakenInButSentOutToNoRole() {
+    void passwordsAreTakenInButSentOutToNoRole() {
         PartnersDomain in = new PartnersDomain();
         in.setPassword("secret");
         PartnersDomain stored = resource.copyAuth(request(Map.of(), null, "user"), new PartnersDomain(), in);
@@ -252,6 +254,9 @@ class BasicResourceTest {
         assertNull(resource.filterAuth(request(Map.of(), null, "user"), stored).getPassword());
         stored.setPassword("secret");
         assertNull(resource.filterAuth(request(Map.of(), null, "user", "admin"), stored).getPassword());
+        StoresDomain store = new StoresDomain();
+        store.setAbraPdClientpass("secret");
+        assertNull(new BasicResource<StoresDomain, StoresDbiDao>(ds).filterAuth(request(Map.of(), null, "user", "admin"), store).getAbraPdClientpass());
     }
 
     @Test
